@@ -1,0 +1,15 @@
+package nl.jalrivio.hockeyapp.domain.feature.club
+
+import io.reactivex.Observable
+
+import nl.jalrivio.framework.domain.base.pagination.PaginatedCollection
+
+interface ClubsRepository {
+    fun getClubDetails(): Observable<ClubDetail?>
+    fun getClubs(pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<Club>>
+    /**
+     * Paged like getClubs, and searchQuery may be null.
+     */
+    fun searchClubs(searchQuery: String?, pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<Club>>
+
+}

@@ -92,11 +92,11 @@ interface NetworkService {
     @GET("federations/{federationId}/clubs")
     fun getClubs(
         @Path("federationId") federationId: String,
-        @Query("city_pattern") city: String,
-        @Query("name_pattern") name: String,
+        @Query("city_pattern") city: String?,
+        @Query("name_pattern") name: String?,
         @Query("pager.page_number") pageNumber: Int,
         @Query("pager.page_size") pageSize: Int,
-        @Query("app_version") appVersion: String
+        @Query("app_version") appVersion: String?
     ): Observable<PaginatedResponse<ClubMainResponse>>
 
     /**

@@ -5,11 +5,11 @@ import io.reactivex.Observable
 import nl.jalrivio.framework.domain.base.pagination.PaginatedCollection
 
 interface ClubsRepository {
-    fun getClubDetails(): Observable<ClubDetail?>
+    fun getClubDetails(): Observable<ClubDetail>
     fun getClubs(pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<Club>>
     /**
-     * Paged like getClubs, and searchQuery may be null.
+     * Paged like getClubs.
      */
-    fun searchClubs(searchQuery: String?, pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<Club>>
+    fun searchClubs(searchQuery: String, pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<Club>>
 
 }

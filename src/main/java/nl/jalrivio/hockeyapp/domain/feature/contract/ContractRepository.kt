@@ -14,16 +14,15 @@ interface ContractRepository {
     fun getContractRegisterHourTeamsAndTypes(date: LocalDate): Observable<ContractRegisterHourTeamsAndTypes>
 
     /**
-     * Here trainingOccurenceId and comment are non-null, though ContractRegisteredHoursDetail
-     * allows both to be null.
+     * trainingOccurenceId and comment may be null, as ContractRegisteredHoursDetail allows.
      */
     fun registerContractHours(contractId: String,
                               startDate: LocalDateTime,
                               endDate: LocalDateTime,
                               typeId: String,
                               teamId: String,
-                              trainingOccurenceId: String,
-                              comment: String): Observable<String>
+                              trainingOccurenceId: String?,
+                              comment: String?): Observable<String>
 
     /**
      * Results arrive one page at a time; pageNumber and pageSize choose the slice.

@@ -50,7 +50,7 @@ interface ContractStore {
         endDate: LocalDateTime,
         typeId: String,
         teamId: String,
-        trainingOccurenceId: String,
-        comment: String
+        trainingOccurenceId: String?,
+        comment: String?
     ): Observable<String>
 }

@@ -21,7 +21,7 @@ class ContractRegisteredHoursResponseToContractRegisteredHoursEntityMapper @Inje
         // "null". For example, contract 5 with no hour and occurrence 9 gives "5_null_9".
         // Responses that share all three ids produce the same key.
         return ContractRegisteredHoursEntity(
-            rowKey = "${input.contractId}_${input.contractHourId}_${input.trainingOccurenceId}",
+            uniqueId = "${input.contractId}_${input.contractHourId}_${input.trainingOccurenceId}",
             contractId = input.contractId,
             contractHourId = input.contractHourId,
             trainingOccurenceId = input.trainingOccurenceId,

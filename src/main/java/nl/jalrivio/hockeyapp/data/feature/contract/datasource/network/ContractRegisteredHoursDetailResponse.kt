@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * Start and end times stay unparsed strings; only trainingOccurenceId and comment are nullable.
  */
-internal data class ContractRegisteredHoursDetailResponse(
+data class ContractRegisteredHoursDetailResponse(
     val date: Date,
     val startTime: String,
     val endTime: String,

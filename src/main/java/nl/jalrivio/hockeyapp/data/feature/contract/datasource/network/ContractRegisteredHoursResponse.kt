@@ -6,7 +6,7 @@ import java.util.Date
  * Amounts are Doubles tied to the currency string; registeredDate and every id may be null, unlike
  * startDate and endDate.
  */
-internal data class ContractRegisteredHoursResponse(
+data class ContractRegisteredHoursResponse(
     val contractId: String?,
     val contractHourId: String?,
     val trainingOccurenceId: String?,

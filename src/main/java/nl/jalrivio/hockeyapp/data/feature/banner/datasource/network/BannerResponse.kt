@@ -1,0 +1,4 @@
+package nl.jalrivio.hockeyapp.data.feature.banner.datasource.network
+
+/** One banner of a club or federation, as the banners endpoint returns it. */
+class BannerResponse

@@ -1,0 +1,13 @@
+package nl.jalrivio.hockeyapp.data.feature.contract.datasource.local
+
+import java.util.Date
+
+/**
+ * A listed contract as it is cached; amountType holds the name of a ContractAmountType.
+ */
+data class ContractEntity(
+    val name: String,
+    val startDate: Date,
+    val endDate: Date?,
+    val amountType: String
+)

@@ -1,0 +1,20 @@
+package nl.jalrivio.hockeyapp.data.feature.event.datasource.local
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+import java.util.Date
+import nl.jalrivio.hockeyapp.data.feature.clubdashboard.datasource.local.TimelineableEntity
+
+/** [RealmObject] for an event of a team on the club dashboard. */
+open class TeamEventEntity(
+    @PrimaryKey
+    override var uniqueId: String? = null,
+    var id: String? = null,
+    var dashboardId: String? = null,
+    override var clubMemberId: String? = null,
+    override var clubMemberFirstName: String? = null,
+    override var clubId: String? = null,
+    override var teamId: String? = null,
+    override var date: Date? = null,
+    override var relationType: String? = null
+) : RealmObject(), TimelineableEntity

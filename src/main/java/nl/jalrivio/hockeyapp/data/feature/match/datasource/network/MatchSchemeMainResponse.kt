@@ -1,0 +1,3 @@
+package nl.jalrivio.hockeyapp.data.feature.match.datasource.network
+
+class MatchSchemeMainResponse

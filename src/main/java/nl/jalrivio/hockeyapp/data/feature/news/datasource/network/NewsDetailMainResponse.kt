@@ -1,0 +1,4 @@
+package nl.jalrivio.hockeyapp.data.feature.news.datasource.network
+
+/** Response of the news detail endpoints. */
+class NewsDetailMainResponse

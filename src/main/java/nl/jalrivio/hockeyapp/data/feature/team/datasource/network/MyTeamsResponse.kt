@@ -1,0 +1,4 @@
+package nl.jalrivio.hockeyapp.data.feature.team.datasource.network
+
+/** Response of the my teams endpoint. */
+class MyTeamsResponse

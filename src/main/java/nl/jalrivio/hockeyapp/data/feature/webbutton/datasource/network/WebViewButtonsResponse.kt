@@ -1,0 +1,4 @@
+package nl.jalrivio.hockeyapp.data.feature.webbutton.datasource.network
+
+/** Response of the web view buttons endpoint. */
+class WebViewButtonsResponse

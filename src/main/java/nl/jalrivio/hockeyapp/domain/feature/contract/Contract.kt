@@ -1,0 +1,13 @@
+package nl.jalrivio.hockeyapp.domain.feature.contract
+
+import org.threeten.bp.LocalDateTime
+
+/**
+ * A contract as listed; an open-ended contract has no endDate.
+ */
+data class Contract(
+    val name: String,
+    val startDate: LocalDateTime,
+    val endDate: LocalDateTime?,
+    val type: ContractAmountType
+)

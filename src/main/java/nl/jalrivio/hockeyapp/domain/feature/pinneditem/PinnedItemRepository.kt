@@ -1,0 +1,3 @@
+package nl.jalrivio.hockeyapp.domain.feature.pinneditem
+
+interface PinnedItemRepository

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.ui.databinding
+
+/**
+ * Binding adapters of the app, reached through DataBindingComponent.
+ */
+class ViewBindings

@@ -1,0 +1,46 @@
+package nl.jalrivio.framework.base.navigator
+
+import android.content.Intent
+import android.widget.Toast
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * Lets a view model move between screens without holding one: the screen that shows the view model
+ * attaches itself while it exists. [stop] closes that screen (a dialog, else the activity).
+ */
+class Navigator {
+
+    private var activity: FragmentActivity? = null
+    private var dialog: DialogFragment? = null
+
+    fun attach(activity: FragmentActivity, dialog: DialogFragment? = null) {
+        this.activity = activity
+        this.dialog = dialog
+    }
+
+    fun detach() {
+        activity = null
+        dialog = null
+    }
+
+    fun <T> start(intent: Intent, screen: Class<T>) {
+        activity?.let { it.startActivity(intent.setClass(it, screen)) }
+    }
+
+    fun startForAction(intent: Intent) {
+        activity?.startActivity(intent)
+    }
+
+    fun stop() {
+        dialog?.dismiss() ?: activity?.finish()
+    }
+
+    fun showDialog(dialogFragment: DialogFragment) {
+        activity?.let { dialogFragment.show(it.supportFragmentManager, dialogFragment.javaClass.name) }
+    }
+
+    fun showShortToast(text: String) {
+        activity?.let { Toast.makeText(it, text, Toast.LENGTH_SHORT).show() }
+    }
+}

@@ -1,0 +1,9 @@
+package nl.jalrivio.hockeyapp.features.teams
+
+import dagger.Module
+
+/**
+ * Satisfies dependencies for [TeamsFragment].
+ */
+@Module
+class TeamsModule

@@ -60,6 +60,21 @@ def unpack_aars():
             fix_resources(dest)
             open(stamp, "w").close()
         libs.append(dest)
+    merged = os.path.join(TARGET, "aar-classes.jar")
+    if not os.path.exists(merged) or any(os.path.getmtime(os.path.join(l, ".unpacked")) > os.path.getmtime(merged) for l in libs):
+        # kapt leaves target/classes off its class path: the pom's aar-classes profile puts this jar on it.
+        with zipfile.ZipFile(merged, "w") as out:
+            seen = set()
+            for lib in libs:
+                jars = [os.path.join(lib, "classes.jar")] + [os.path.join(lib, "libs", j) for j in
+                        (os.listdir(os.path.join(lib, "libs")) if os.path.isdir(os.path.join(lib, "libs")) else [])]
+                for jar in jars:
+                    if os.path.exists(jar):
+                        with zipfile.ZipFile(jar) as z:
+                            for entry in z.namelist():
+                                if entry.endswith(".class") and entry not in seen:
+                                    seen.add(entry)
+                                    out.writestr(entry, z.read(entry))
     return libs
 
 

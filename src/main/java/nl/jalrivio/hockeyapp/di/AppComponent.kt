@@ -10,7 +10,7 @@ import nl.jalrivio.hockeyapp.App
  * The application's graph.
  */
 @Singleton
-@Component(modules = [AndroidInjectionModule::class, AppModule::class, NetworkModule::class, RepositoryModule::class])
+@Component(modules = [AndroidInjectionModule::class, AppModule::class, NetworkModule::class, RepositoryModule::class, ScreensModule::class])
 interface AppComponent {
 
     fun inject(app: App)

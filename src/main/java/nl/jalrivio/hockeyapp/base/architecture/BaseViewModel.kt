@@ -1,12 +1,46 @@
 package nl.jalrivio.hockeyapp.base.architecture
 
+import android.app.Activity
+import com.flurry.android.FlurryAgent
 import nl.jalrivio.framework.base.architecture.viewmodel.ArchitectureViewModel
+import nl.jalrivio.framework.base.architecture.viewmodel.navigator
+import nl.jalrivio.framework.base.extensions.SafeMutableLiveData
+import nl.jalrivio.framework.base.request.DataRequestProgressState
 import nl.jalrivio.hockeyapp.App
+import nl.jalrivio.hockeyapp.features.login.LoginMainActivity
+import nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubActivity
 
 /**
- * The app's view model, built with the [ViewModelContext] it shares with every other.
+ * The app's view model, built with the [ViewModelContext] it shares with every other. A page for
+ * logged-in users only sends a user without a session to login, or in the generic build to club
+ * selection, and closes.
  */
 abstract class BaseViewModel(
     app: App,
     val viewModelContext: ViewModelContext
-) : ArchitectureViewModel(app, viewModelContext.translationsRepository)
+) : ArchitectureViewModel(app, viewModelContext.translationsRepository) {
+
+    open val isUserOnThatPageAuthorized = true
+    open val analyticsScreenName: String? = null
+
+    val dataResponseErrorState = SafeMutableLiveData<Throwable?>(null)
+    val dataRequestProgressState = DataRequestProgressState()
+
+    override fun canOpen(): Boolean {
+        if (!isUserOnThatPageAuthorized || viewModelContext.sessionManager.hasOpenSession()) return true
+        if (viewModelContext.isGenericApp) {
+            navigator.start(SelectClubActivity.Factory.create(), SelectClubActivity::class.java)
+        } else {
+            navigator.start(LoginMainActivity.Factory.create(), LoginMainActivity::class.java)
+        }
+        navigator.stop()
+        return false
+    }
+
+    /**
+     * Logs that the user sees [screenName] on [activity].
+     */
+    fun logView(activity: Activity, screenName: String) {
+        FlurryAgent.logEvent("view_$screenName", mapOf("screen" to activity.javaClass.simpleName))
+    }
+}

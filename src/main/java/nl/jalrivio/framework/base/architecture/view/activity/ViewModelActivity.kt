@@ -2,6 +2,8 @@ package nl.jalrivio.framework.base.architecture.view.activity
 
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import javax.inject.Provider
 import nl.jalrivio.framework.BR
@@ -23,17 +25,24 @@ abstract class ViewModelActivity<VM : ArchitectureViewModel, B : ViewDataBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = viewModelProvider.get()
+        @Suppress("UNCHECKED_CAST")
+        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModelProvider.get() as T
+        })[ArchitectureViewModel::class.java] as VM
         viewModel.navigator.attach(this)
         binding = onCreateViewDataBinding()
         binding.lifecycleOwner = this
         binding.setVariable(BR.viewModel, viewModel)
-        viewModel.onCreateCallback()
+        if (viewModel.canOpen()) viewModel.onCreateCallback()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.onResumeCallback()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         viewModel.navigator.detach()
-        viewModel.onDestroyCallback()
     }
 }

@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import javax.inject.Provider
 import nl.jalrivio.framework.BR
@@ -25,18 +27,20 @@ abstract class ViewModelDialogFragment<VM : ArchitectureViewModel, B : ViewDataB
     abstract fun onCreateViewDataBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): B
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        viewModel = viewModelProvider.get()
+        @Suppress("UNCHECKED_CAST")
+        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModelProvider.get() as T
+        })[ArchitectureViewModel::class.java] as VM
         viewModel.navigator.attach(requireActivity(), this)
         binding = onCreateViewDataBinding(inflater, container, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setVariable(BR.viewModel, viewModel)
-        viewModel.onCreateCallback()
+        if (viewModel.canOpen()) viewModel.onCreateCallback()
         return binding.root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel.navigator.detach()
-        viewModel.onDestroyCallback()
     }
 }

@@ -1,0 +1,165 @@
+/*
+ * Stand-in for the club API server, which can't be had here: a small HTTP server on this machine
+ * (the app's api_base_url setting points at it) that serves the endpoints the app's jobs call, with
+ * real in-memory state seeded from stubs/data/club-api.json. Each area registers its routes in a
+ * class of its own (see register below). Not the real server's code.
+ */
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class ClubApiServer {
+
+    /** The port of the app's api_base_url setting (res/values/config.xml). */
+    public static final int PORT = 8089;
+
+    public static final Gson GSON = new Gson();
+
+    /** Answers one request. */
+    public interface Handler {
+        Response handle(Request request) throws IOException;
+    }
+
+    /** What a handler reads of a request: path groups, query parameters and body. */
+    public static final class Request {
+        public final String method;
+        public final List<String> path;
+        public final Map<String, String> query;
+        public final byte[] body;
+        public final String contentType;
+
+        Request(String method, List<String> path, Map<String, String> query, byte[] body, String contentType) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.body = body;
+            this.contentType = contentType;
+        }
+
+        public JsonObject json() {
+            return JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** A status and a JSON body. */
+    public static final class Response {
+        public final int status;
+        public final String body;
+
+        public Response(int status, String body) {
+            this.status = status;
+            this.body = body;
+        }
+
+        public static Response ok(Object body) {
+            return new Response(200, body instanceof JsonElement ? body.toString() : GSON.toJson(body));
+        }
+
+        public static Response error(int status, String message) {
+            JsonObject error = new JsonObject();
+            error.addProperty("error", message);
+            return new Response(status, error.toString());
+        }
+    }
+
+    private static final class Route {
+        final String method;
+        final Pattern path;
+        final Handler handler;
+
+        Route(String method, Pattern path, Handler handler) {
+            this.method = method;
+            this.path = path;
+            this.handler = handler;
+        }
+    }
+
+    private final HttpServer server;
+    private final List<Route> routes = new ArrayList<>();
+    /** The in-memory state, seeded from the data file; handlers read and change it. */
+    public final JsonObject data;
+
+    private ClubApiServer(int port) throws IOException {
+        try (InputStream seed = ClubApiServer.class.getResourceAsStream("/club-api.json")) {
+            data = JsonParser.parseReader(new InputStreamReader(seed, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::serve);
+        register();
+    }
+
+    /** Starts a server with fresh state on [PORT]. */
+    public static ClubApiServer start() throws IOException {
+        ClubApiServer apiServer = new ClubApiServer(PORT);
+        apiServer.server.start();
+        return apiServer;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Adds a route: the path is a regular expression whose groups the handler reads. */
+    public void route(String method, String path, Handler handler) {
+        routes.add(new Route(method, Pattern.compile(path), handler));
+    }
+
+    private void register() {
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Response response = Response.error(404, "Not found");
+        String path = exchange.getRequestURI().getPath();
+        for (Route route : routes) {
+            Matcher matcher = route.path.matcher(path);
+            if (route.method.equals(exchange.getRequestMethod()) && matcher.matches()) {
+                List<String> groups = new ArrayList<>();
+                for (int i = 1; i <= matcher.groupCount(); i++) {
+                    groups.add(matcher.group(i));
+                }
+                Request request = new Request(exchange.getRequestMethod(), groups, query(exchange.getRequestURI().getRawQuery()),
+                        exchange.getRequestBody().readAllBytes(), exchange.getRequestHeaders().getFirst("Content-Type"));
+                synchronized (this) {
+                    response = route.handler.handle(request);
+                }
+                break;
+            }
+        }
+        byte[] body = response.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(response.status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> query = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                String[] parts = pair.split("=", 2);
+                query.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8),
+                        parts.length > 1 ? URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
+            }
+        }
+        return query;
+    }
+}

@@ -55,7 +55,8 @@ def unpack_aars():
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
-                            if entry.endswith(".class") or (not entry.endswith("/") and not entry.startswith("META-INF/")):
+                            # Kotlin finds top-level functions through META-INF/*.kotlin_module.
+                            if entry.endswith((".class", ".kotlin_module")) or (not entry.endswith("/") and not entry.startswith("META-INF/")):
                                 z.extract(entry, classes)
             fix_resources(dest)
             open(stamp, "w").close()
@@ -72,7 +73,7 @@ def unpack_aars():
                     if os.path.exists(jar):
                         with zipfile.ZipFile(jar) as z:
                             for entry in z.namelist():
-                                if entry.endswith(".class") and entry not in seen:
+                                if entry.endswith((".class", ".kotlin_module")) and entry not in seen:
                                     seen.add(entry)
                                     out.writestr(entry, z.read(entry))
     return libs

@@ -94,6 +94,8 @@ public final class ClubApiServer {
 
     private final HttpServer server;
     private final List<Route> routes = new ArrayList<>();
+    /** The path and query of every request served, in order, for those who check what the app asked. */
+    public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
     /** The in-memory state, seeded from the data file; handlers read and change it. */
     public final JsonObject data;
 
@@ -108,7 +110,16 @@ public final class ClubApiServer {
 
     /** Starts a server with fresh state on [PORT]. */
     public static ClubApiServer start() throws IOException {
-        ClubApiServer apiServer = new ClubApiServer(PORT);
+        ClubApiServer apiServer = null;
+        // Another test run on this machine may hold the port for a moment: wait for it (30 s at most).
+        for (int attempt = 0; apiServer == null; attempt++) {
+            try {
+                apiServer = new ClubApiServer(PORT);
+            } catch (java.net.BindException busy) {
+                if (attempt == 150) throw busy;
+                try { Thread.sleep(200); } catch (InterruptedException e) { throw new IOException(e); }
+            }
+        }
         apiServer.server.start();
         return apiServer;
     }
@@ -123,11 +134,19 @@ public final class ClubApiServer {
     }
 
     private void register() {
+        PushRoutes.register(this);
+        MemberRoutes.register(this);
+        OnboardingRoutes.register(this);
+        MoreRoutes.register(this);
+        ContractRoutes.register(this);
+        ScreenRoutes.register(this);
+        TrainingRoutes.register(this);
     }
 
     private void serve(HttpExchange exchange) throws IOException {
         Response response = Response.error(404, "Not found");
         String path = exchange.getRequestURI().getPath();
+        requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
         for (Route route : routes) {
             Matcher matcher = route.path.matcher(path);
             if (route.method.equals(exchange.getRequestMethod()) && matcher.matches()) {

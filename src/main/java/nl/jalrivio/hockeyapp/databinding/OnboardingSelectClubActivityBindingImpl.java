@@ -1,8 +1,151 @@
 package nl.jalrivio.hockeyapp.databinding;
 
-public class OnboardingSelectClubActivityBindingImpl extends RootOnlyBinding {
+import android.view.View;
 
-    public OnboardingSelectClubActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds a SelectClubViewModel to the club selection screen: its rowArray to the list, and each
+ * change of the search field to the view model's search.
+ */
+public class OnboardingSelectClubActivityBindingImpl extends OnboardingSelectClubActivityBinding implements nl.jalrivio.hockeyapp.generated.callback.AfterTextChanged.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mCallback1;
+
+    public OnboardingSelectClubActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
+    private OnboardingSelectClubActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // A local field count of 1 reserves id 0 for rowArray.
+        super(bindingComponent, root, 1
+            , (nl.jalrivio.framework.base.recycler.BindingRecyclerView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            );
+        // executeBindings uses the recycler adapter through mBindingComponent.
+        ensureBindingComponentIsNotNull(nl.jalrivio.framework.base.bindingadapter.FrameworkRecyclerAdapterBindings.class);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.recycler.setTag(null);
+        this.search.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new nl.jalrivio.hockeyapp.generated.callback.AfterTextChanged(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 20: viewModel
+        if (20 == variableId) {
+            setViewModel((nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubViewModel) variable);
+        }
+        else {
+            variableSet = false;
+            }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelRowArray((nl.jalrivio.framework.base.recycler.RowArray) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelRowArray(nl.jalrivio.framework.base.recycler.RowArray ViewModelRowArray, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubViewModel viewModel = mViewModel;
+        nl.jalrivio.framework.base.recycler.RowArray viewModelRowArray = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.getRowArray()
+                    viewModelRowArray = viewModel.getRowArray();
+                }
+                updateLiveDataRegistration(0, viewModelRowArray);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                this.mBindingComponent.getFrameworkRecyclerAdapterBindings().bindRowArray(this.recycler, viewModelRowArray);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.search, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback1, (androidx.databinding.InverseBindingListener)null);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubViewModel viewModel = mViewModel;
+        // A change with no view model is dropped.
+        if ((viewModel) != (null)) {
+            // viewModel.search.onQueryChanged(callbackArg_0.toString())
+            viewModel.getSearch().onQueryChanged(callbackArg_0.toString());
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.rowArray
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -3,6 +3,7 @@ package nl.jalrivio.framework.base.navigator
 import android.content.Intent
 import android.widget.Toast
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 /**
@@ -13,15 +14,24 @@ class Navigator {
 
     private var activity: FragmentActivity? = null
     private var dialog: DialogFragment? = null
+    private var fragment: Fragment? = null
 
     fun attach(activity: FragmentActivity, dialog: DialogFragment? = null) {
         this.activity = activity
         this.dialog = dialog
+        fragment = null
+    }
+
+    /** Attaches the fragment's activity; the results of [startForResult] come back to the fragment. */
+    fun attach(fragment: Fragment) {
+        attach(fragment.requireActivity())
+        this.fragment = fragment
     }
 
     fun detach() {
         activity = null
         dialog = null
+        fragment = null
     }
 
     fun <T> start(intent: Intent, screen: Class<T>) {
@@ -30,6 +40,11 @@ class Navigator {
 
     fun startForAction(intent: Intent) {
         activity?.startActivity(intent)
+    }
+
+    /** Starts [intent] for a result, which comes back to the attached fragment, else the activity. */
+    fun startForResult(intent: Intent, requestCode: Int) {
+        fragment?.startActivityForResult(intent, requestCode) ?: activity?.startActivityForResult(intent, requestCode)
     }
 
     fun stop() {

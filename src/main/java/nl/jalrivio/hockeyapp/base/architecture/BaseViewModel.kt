@@ -1,12 +1,15 @@
 package nl.jalrivio.hockeyapp.base.architecture
 
 import android.app.Activity
+import androidx.lifecycle.LiveData
 import com.flurry.android.FlurryAgent
 import nl.jalrivio.framework.base.architecture.viewmodel.ArchitectureViewModel
 import nl.jalrivio.framework.base.architecture.viewmodel.navigator
 import nl.jalrivio.framework.base.extensions.SafeMutableLiveData
 import nl.jalrivio.framework.base.request.DataRequestProgressState
+import nl.jalrivio.framework.base.ui.visibility.VisibilityChange
 import nl.jalrivio.hockeyapp.App
+import nl.jalrivio.hockeyapp.base.util.Transformations
 import nl.jalrivio.hockeyapp.features.login.LoginMainActivity
 import nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubActivity
 
@@ -20,11 +23,18 @@ abstract class BaseViewModel(
     val viewModelContext: ViewModelContext
 ) : ArchitectureViewModel(app, viewModelContext.translationsRepository) {
 
+    /** The app, as the view models read it (AndroidViewModel keeps its own field private). */
+    @get:JvmName("app")
+    val application: App
+        get() = getApplication()
+
     open val isUserOnThatPageAuthorized = true
     open val analyticsScreenName: String? = null
 
     val dataResponseErrorState = SafeMutableLiveData<Throwable?>(null)
     val dataRequestProgressState = DataRequestProgressState()
+    /** Shows the screen's progress indicator while a data request runs. */
+    val showDataRequestProgressIndicator: LiveData<VisibilityChange> = Transformations.map(dataRequestProgressState) { VisibilityChange(it) }
 
     override fun canOpen(): Boolean {
         if (!isUserOnThatPageAuthorized || viewModelContext.sessionManager.hasOpenSession()) return true

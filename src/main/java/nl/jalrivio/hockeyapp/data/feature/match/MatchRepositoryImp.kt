@@ -55,6 +55,10 @@ class MatchRepositoryImp @Inject constructor(
         postPresenceAndGetMatch(matchId, teamId, clubMemberId, status)
             .map { toMatchDetailMapper.transform(it) }
 
+    override fun getMatchDetail(matchId: String, teamId: String?): Observable<MatchDetail> =
+        (if (teamId == null) networkService.getMatchDetail(federationId, matchId) else networkService.getMatchDetail(federationId, matchId, teamId))
+            .map { toMatchDetailMapper.transform(it) }
+
     /** A non-2xx status of the update becomes an HttpException; then the match is read for the team. */
     private fun postPresenceAndGetMatch(matchId: String, teamId: String, clubMemberId: String, status: PresenceType): Observable<MatchDetailResponse> =
         networkService.updatePresenceForMatch(

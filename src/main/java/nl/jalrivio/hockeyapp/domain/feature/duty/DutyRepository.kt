@@ -1,3 +1,9 @@
 package nl.jalrivio.hockeyapp.domain.feature.duty
 
-interface DutyRepository
+import io.reactivex.Observable
+
+interface DutyRepository {
+
+    /** The duty (task) of the session's club with this id. */
+    fun getDuty(dutyId: String): Observable<Duty>
+}

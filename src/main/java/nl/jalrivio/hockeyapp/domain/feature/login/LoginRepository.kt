@@ -1,3 +1,13 @@
 package nl.jalrivio.hockeyapp.domain.feature.login
 
-interface LoginRepository
+import io.reactivex.Observable
+
+/**
+ * Signs in at the club of the session.
+ */
+interface LoginRepository {
+
+    fun login(email: String, password: String): Observable<Login>
+
+    fun loginAsGuest(): Observable<Login>
+}

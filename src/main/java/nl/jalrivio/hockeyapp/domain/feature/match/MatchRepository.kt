@@ -12,6 +12,9 @@ interface MatchRepository {
      */
     fun updatePresence(matchId: String, teamId: String, clubMemberId: String, status: PresenceType): Observable<Result<List<Match>, Throwable>>
 
+    /** Emits the match's details; with [teamId], those for that team. */
+    fun getMatchDetail(matchId: String, teamId: String?): Observable<MatchDetail>
+
     /** Sets the presence as [updatePresence] does and emits the match's details again. */
     fun updatePresenceForDetails(matchId: String, teamId: String, clubMemberId: String, status: PresenceType): Observable<MatchDetail>
 }

@@ -1,3 +1,9 @@
 package nl.jalrivio.hockeyapp.domain.feature.news
 
-interface NewsRepository
+import io.reactivex.Observable
+
+interface NewsRepository {
+
+    /** Emits the news item of [newsId] of the app's federation. */
+    fun getNewsDetail(newsId: String): Observable<NewsDetail>
+}

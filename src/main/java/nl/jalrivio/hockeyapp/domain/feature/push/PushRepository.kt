@@ -1,3 +1,9 @@
 package nl.jalrivio.hockeyapp.domain.feature.push
 
-interface PushRepository
+import io.reactivex.Observable
+
+interface PushRepository {
+
+    /** Registers [token] for the session's club and user; emits whether the server took it. */
+    fun registerPush(token: String): Observable<Boolean>
+}

@@ -1,7 +1,7 @@
 package nl.jalrivio.hockeyapp.features.contracts.details
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import nl.jalrivio.hockeyapp.base.util.Transformations
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import java.text.DecimalFormat
@@ -194,7 +194,7 @@ class ContractDetailsViewModel @Inject constructor(
     private fun buildRows(results: Results<ContractRegisteredHours>) {
         rowArray.pages(paginator.pages, { rows ->
             //one row per registered hours entry
-            results.items.forEach { rows.add(contractHoursRowFactory.create(it, ::contractRegisteredHoursClicked)) }
+            rows.map { contractHoursRowFactory.create(it, ::contractRegisteredHoursClicked) }
         }) {
             //when the rows are empty, we want to display an empty state
             if (it.isEmpty())

@@ -14,6 +14,7 @@ import nl.jalrivio.hockeyapp.base.architecture.ViewModelContext
 import nl.jalrivio.hockeyapp.domain.feature.contract.Contract
 import nl.jalrivio.hockeyapp.domain.feature.contract.ContractListFilter
 import nl.jalrivio.hockeyapp.domain.feature.contract.usecase.GetContracts
+import nl.jalrivio.hockeyapp.features.contracts.details.ContractDetailsActivity
 import nl.jalrivio.hockeyapp.features.contracts.list.row.ContractRow
 import nl.jalrivio.hockeyapp.features.shared.EmptyStateViewModel
 import nl.jalrivio.hockeyapp.ui.mvvm.SpaceRowViewModel
@@ -43,7 +44,7 @@ class ContractListViewModel @Inject constructor(
                     // The rows are rebuilt from scratch on every emission. Only the final contract
                     // gets true for its last-row flag.
                     it.addAll(contracts.mapIndexed { i, contract ->
-                        contractRowFactory.create(contract, i == contracts.size - 1) { }
+                        contractRowFactory.create(contract, i == contracts.size - 1) { navigator.start(ContractDetailsActivity.create(it.id), ContractDetailsActivity::class.java) }
                     })
                     it.add(spaceRowViewModelFactory.create(R.dimen.dp20))
                 } else {

@@ -3,7 +3,7 @@ package nl.jalrivio.hockeyapp.features.contracts.registeredhoursdetails
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import nl.jalrivio.hockeyapp.base.util.Transformations
 import javax.inject.Inject
 import javax.inject.Named
 import nl.jalrivio.framework.base.architecture.viewmodel.navigator

@@ -33,14 +33,14 @@ private constructor(
         setupNavigator(navigator)
 
         viewModel.galleryOpen.observe(lifecycleOwner) {
-            // The picker opens only when getContentIfNotHandled yields content. A null result is
+            // The picker opens only when contentIfNotHandled yields content. A null result is
             // ignored.
-            it?.getContentIfNotHandled()?.let {
+            it?.contentIfNotHandled?.let {
                 openGalleryWithCheckPermission()
             }
         }
         viewModel.cameraOpen.observe(lifecycleOwner) {
-            it?.getContentIfNotHandled()?.let {
+            it?.contentIfNotHandled?.let {
                 openCameraWithCheckPermission()
             }
         }

@@ -45,7 +45,7 @@ class FilterRowViewModel<T> private constructor(
         isDisabled
     }
 
-    @DrawableRes
+    @get:DrawableRes
     val icon: Int?
         get() = when {
             // Starred takes priority when a filter is both starred and liked.

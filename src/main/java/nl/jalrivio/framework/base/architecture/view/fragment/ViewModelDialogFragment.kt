@@ -39,6 +39,11 @@ abstract class ViewModelDialogFragment<VM : ArchitectureViewModel, B : ViewDataB
         return binding.root
     }
 
+    override fun onResume() {
+        super.onResume()
+        viewModel.onResumeCallback()
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel.navigator.detach()

@@ -20,6 +20,7 @@ class ContractEntityToContractMapper @Inject constructor(
      */
     override fun transform(input: ContractEntity): Contract {
         return Contract(
+            id = input.id,
             name = input.name,
             startDate = toLocalDateTimeMapper.transform(input.startDate),
             endDate = input.endDate?.let { toLocalDateTimeMapper.transform(it) },

@@ -13,6 +13,7 @@ class ContractResponseToContractEntityMapper @Inject constructor() : BaseMapper<
 
     override fun transform(input: ContractResponse): ContractEntity {
         return ContractEntity(
+            id = input.id,
             name = input.name,
             startDate = input.startDate,
             endDate = input.endDate,

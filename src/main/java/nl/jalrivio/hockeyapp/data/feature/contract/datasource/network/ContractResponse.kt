@@ -7,6 +7,7 @@ import java.util.Date
  * a ContractAmountType.
  */
 data class ContractResponse(
+    val id: String,
     val name: String,
     val startDate: Date,
     val endDate: Date?,

@@ -1,3 +1,6 @@
 package nl.jalrivio.hockeyapp.data.feature.duty.datasource.network
 
-class DutyWrapperResponse
+/** Response from the backend which holds one duty (task). */
+data class DutyWrapperResponse(
+    val task: DutyResponse
+)

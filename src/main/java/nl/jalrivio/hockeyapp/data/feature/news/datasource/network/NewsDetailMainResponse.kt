@@ -1,4 +1,6 @@
 package nl.jalrivio.hockeyapp.data.feature.news.datasource.network
 
-/** Response of the news detail endpoints. */
-class NewsDetailMainResponse
+/** Response of the news detail endpoints: the news item under "news". */
+data class NewsDetailMainResponse(
+    val news: NewsDetailResponse
+)

@@ -1,4 +1,6 @@
 package nl.jalrivio.hockeyapp.data.feature.webbutton.datasource.network
 
 /** Response of the web view buttons endpoint. */
-class WebViewButtonsResponse
+data class WebViewButtonsResponse(
+    val webviews: List<WebViewButtonResponse>
+)

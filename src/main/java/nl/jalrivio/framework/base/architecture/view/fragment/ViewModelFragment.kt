@@ -1,0 +1,51 @@
+package nl.jalrivio.framework.base.architecture.view.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import javax.inject.Inject
+import javax.inject.Provider
+import nl.jalrivio.framework.BR
+import nl.jalrivio.framework.base.architecture.viewmodel.ArchitectureViewModel
+import nl.jalrivio.framework.base.architecture.viewmodel.navigator
+
+/**
+ * A fragment shown through its layout's binding, bound to its view model (variable viewModel).
+ */
+abstract class ViewModelFragment<VM : ArchitectureViewModel, B : ViewDataBinding> : BaseFragment() {
+
+    @Inject
+    lateinit var viewModelProvider: Provider<VM>
+
+    lateinit var viewModel: VM
+    lateinit var binding: B
+
+    abstract fun onCreateViewDataBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): B
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        @Suppress("UNCHECKED_CAST")
+        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModelProvider.get() as T
+        })[ArchitectureViewModel::class.java] as VM
+        viewModel.navigator.attach(this)
+        binding = onCreateViewDataBinding(inflater, container, savedInstanceState)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setVariable(BR.viewModel, viewModel)
+        if (viewModel.canOpen()) viewModel.onCreateCallback()
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.onResumeCallback()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewModel.navigator.detach()
+    }
+}

@@ -1,0 +1,46 @@
+package nl.jalrivio.hockeyapp.features.player.profile
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.ClubApiServer
+
+/** J16: the player profile screen shows the member of the id its Intent carries. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerProfileActivityTest {
+
+    private val server = ClubApiServer.start()
+
+    init {
+        RuntimeEnvironment.getApplication().getSharedPreferences("hockeyapp", Context.MODE_PRIVATE).edit()
+            .putString("session_club_id", "club-1").putString("session_auth_token", "token").commit()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun showsTheMemberOfItsId() {
+        val activity = Robolectric.buildActivity(PlayerProfileActivity::class.java, PlayerProfileActivity.create("m-1002")).setup().get()
+
+        repeat(250) { if (activity.binding.name.text.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+
+        assertEquals("Joost Bakker", activity.binding.name.text.toString())
+    }
+
+    @Test
+    fun anIntentWithoutIdFailsTheInjection() {
+        val failure = runCatching { Robolectric.buildActivity(PlayerProfileActivity::class.java, Intent()).setup() }.exceptionOrNull()
+
+        assertTrue(generateSequence(failure) { it.cause }.any { it.message?.contains("without CLUB_MEMBER_ID") == true })
+    }
+}

@@ -1,0 +1,152 @@
+/*
+ * Stand-in routes of the club API for members (part of the stand-in server, not the real server's
+ * code): the signed-in member's profile, a club member's profile, a contact update and an avatar
+ * upload. Members live in the "members" list of the server's state (the shape the app reads, plus
+ * "clubId"); the profile is that of the member whose id is under "signedInMemberId". An uploaded
+ * avatar is kept under "avatars" (asset id -> base64 picture) and becomes the member's only asset.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.UUID;
+
+final class MemberRoutes {
+
+    private MemberRoutes() {
+    }
+
+    static void register(ClubApiServer server) {
+        server.route("GET", "/federations/([^/]+)/profile", request -> {
+            JsonElement signedIn = server.data.get("signedInMemberId");
+            JsonObject member = signedIn == null ? null : find(server, null, signedIn.getAsString());
+            return member == null ? ClubApiServer.Response.error(401, "Nobody is signed in") : answer(member);
+        });
+        server.route("GET", "/clubs/([^/]+)/members/([^/]+)", request -> {
+            JsonObject member = find(server, request.path.get(0), request.path.get(1));
+            return member == null ? notFound() : answer(member);
+        });
+        server.route("PUT", "/clubs/([^/]+)/members/([^/]+)/contacts", request -> {
+            JsonObject member = find(server, request.path.get(0), request.path.get(1));
+            if (member == null) {
+                return notFound();
+            }
+            JsonObject body;
+            try {
+                body = request.json();
+            } catch (JsonParseException | IllegalStateException e) {
+                return ClubApiServer.Response.error(400, "The contact details can't be read");
+            }
+            return updateContacts(member, body);
+        });
+        server.route("POST", "/clubs/([^/]+)/members/([^/]+)/avatars", request -> {
+            JsonObject member = find(server, request.path.get(0), request.path.get(1));
+            if (member == null) {
+                return notFound();
+            }
+            byte[] picture = filePart(request);
+            if (picture == null || picture.length == 0) {
+                return ClubApiServer.Response.error(400, "No picture was sent");
+            }
+            String assetId = UUID.randomUUID().toString();
+            if (!server.data.has("avatars")) {
+                server.data.add("avatars", new JsonObject());
+            }
+            server.data.getAsJsonObject("avatars").addProperty(assetId, Base64.getEncoder().encodeToString(picture));
+            JsonObject asset = new JsonObject();
+            asset.addProperty("id", assetId);
+            asset.addProperty("type", "avatar");
+            asset.addProperty("url", "http://localhost:" + ClubApiServer.PORT + "/avatars/" + assetId);
+            JsonObject entry = new JsonObject();
+            entry.add("asset", asset);
+            JsonArray assets = new JsonArray();
+            assets.add(entry);
+            member.add("assets", assets);
+            return new ClubApiServer.Response(201, "{}");
+        });
+    }
+
+    /** The member with this id, in this club when clubId is given; null when there is none. */
+    private static JsonObject find(ClubApiServer server, String clubId, String id) {
+        JsonArray members = server.data.has("members") ? server.data.getAsJsonArray("members") : new JsonArray();
+        for (JsonElement element : members) {
+            JsonObject member = element.getAsJsonObject();
+            if (id.equals(member.get("id").getAsString())
+                    && (clubId == null || (member.has("clubId") && clubId.equals(member.get("clubId").getAsString())))) {
+                return member;
+            }
+        }
+        return null;
+    }
+
+    private static ClubApiServer.Response answer(JsonObject member) {
+        JsonObject body = new JsonObject();
+        body.add("clubMember", member);
+        return ClubApiServer.Response.ok(body);
+    }
+
+    private static ClubApiServer.Response notFound() {
+        return ClubApiServer.Response.error(404, "This member is not in the club");
+    }
+
+    /**
+     * Replaces the phones ("phones": [{"number"}]) and emails ("emails": [{"address", "labelType"}])
+     * that the body gives; an email address without "@" is refused and nothing is changed.
+     */
+    private static ClubApiServer.Response updateContacts(JsonObject member, JsonObject body) {
+        JsonArray phones = new JsonArray();
+        JsonArray emails = new JsonArray();
+        if (body.has("emails")) {
+            for (JsonElement element : body.getAsJsonArray("emails")) {
+                JsonObject email = element.getAsJsonObject().deepCopy();
+                String address = email.has("address") ? email.get("address").getAsString() : "";
+                if (!address.contains("@")) {
+                    return ClubApiServer.Response.error(422, "\"" + address + "\" is not an email address");
+                }
+                email.addProperty("id", UUID.randomUUID().toString());
+                JsonObject wrapper = new JsonObject();
+                wrapper.add("email", email);
+                emails.add(wrapper);
+            }
+            member.add("emails", emails);
+        }
+        if (body.has("phones")) {
+            for (JsonElement element : body.getAsJsonArray("phones")) {
+                JsonObject phone = element.getAsJsonObject().deepCopy();
+                phone.addProperty("id", UUID.randomUUID().toString());
+                JsonObject wrapper = new JsonObject();
+                wrapper.add("phone", phone);
+                phones.add(wrapper);
+            }
+            member.add("phones", phones);
+        }
+        return ClubApiServer.Response.ok(new JsonObject());
+    }
+
+    /** The bytes of the multipart part named "file", or null when the body has none. */
+    private static byte[] filePart(ClubApiServer.Request request) {
+        String type = request.contentType == null ? "" : request.contentType;
+        int at = type.indexOf("boundary=");
+        if (!type.startsWith("multipart/form-data") || at < 0) {
+            return null;
+        }
+        String boundary = "--" + type.substring(at + "boundary=".length()).replace("\"", "");
+        // ISO-8859-1 maps each byte to one char, so the picture's bytes come back unchanged.
+        String body = new String(request.body, StandardCharsets.ISO_8859_1);
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            if (headersEnd >= 0 && part.substring(0, headersEnd).contains("name=\"file\"")) {
+                String content = part.substring(headersEnd + 4);
+                if (content.endsWith("\r\n")) {
+                    content = content.substring(0, content.length() - 2);
+                }
+                return content.getBytes(StandardCharsets.ISO_8859_1);
+            }
+        }
+        return null;
+    }
+}

@@ -4,7 +4,7 @@
 prepare    (generate-sources): unpacks the AARs that Maven copied to target/aars (their classes go to
            target/classes), fixes their resources up for Debian's aapt 1, runs one aapt over the app's
            and the libraries' resources (R.java, resources.ap_), writes each library's R class with the
-           merged ids, the Robolectric test config, and the source copies for kapt and the compilers.
+           merged ids, the Robolectric test config, and the source copy for kapt.
 after-kapt (generate-resources): drops from kapt's output what src/main/java keeps already.
 """
 import os
@@ -22,8 +22,6 @@ MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 RES = os.path.join(ROOT, "src", "main", "res")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 PACKAGE = "nl.jalrivio.hockeyapp"
-# First-commit files that do not compile yet: one path (relative to src/main/java) a line.
-EXCLUDED = sys.argv[3] if len(sys.argv) > 3 else os.path.join(ROOT, "tools", "excluded-sources.txt")
 KAPT_OUT = os.path.join(GEN, "kapt", "compile")
 # Framework attributes newer than the API 29 framework-res.apk that aapt links against.
 NEWER_ATTRS = {"lStar": 0x01010647}
@@ -195,26 +193,17 @@ def write_test_config():
 
 
 def copy_sources():
-    """target/kapt-src: what kapt reads; target/generated-sources/app-src: what kotlinc and javac read."""
-    excluded = set()
-    if os.path.exists(EXCLUDED):
-        excluded = {l.strip() for l in open(EXCLUDED) if l.strip() and not l.startswith("#")}
+    """target/kapt-src: what kapt reads, src/main/java without the kept Dagger output."""
     kapt_src = os.path.join(TARGET, "kapt-src")
-    app_src = os.path.join(GEN, "app-src")
-    for folder in (kapt_src, app_src):
-        shutil.rmtree(folder, ignore_errors=True)
-        os.makedirs(folder)
+    shutil.rmtree(kapt_src, ignore_errors=True)
     for base, _, files in os.walk(SRC):
         for name in files:
             path = os.path.join(base, name)
-            relative = os.path.relpath(path, SRC)
-            if relative in excluded:
+            if any(k in open(path, encoding="utf-8").read() for k in KEPT_GENERATED):
                 continue
-            for folder in (app_src, kapt_src):
-                if folder == kapt_src and any(k in open(path, encoding="utf-8").read() for k in KEPT_GENERATED):
-                    continue
-                os.makedirs(os.path.dirname(os.path.join(folder, relative)), exist_ok=True)
-                shutil.copy2(path, os.path.join(folder, relative))
+            relative = os.path.relpath(path, SRC)
+            os.makedirs(os.path.dirname(os.path.join(kapt_src, relative)), exist_ok=True)
+            shutil.copy2(path, os.path.join(kapt_src, relative))
 
 
 def after_kapt():

@@ -4,14 +4,16 @@ import android.content.Context
 import android.view.View
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import java.util.Date
+import nl.jalrivio.framework.data.datasource.mapper.PaginatedCollectionDataMapper
 import nl.jalrivio.framework.data.mapper.DateToLocalDateTimeMapper
 import nl.jalrivio.hockeyapp.App
+import nl.jalrivio.hockeyapp.contracts
 import nl.jalrivio.hockeyapp.data.feature.contract.ContractRepositoryImpl
 import nl.jalrivio.hockeyapp.data.feature.contract.datasource.local.ContractCache
 import nl.jalrivio.hockeyapp.data.feature.contract.datasource.local.ContractEntity
 import nl.jalrivio.hockeyapp.data.feature.contract.datasource.network.NetworkContractStore
 import nl.jalrivio.hockeyapp.data.feature.contract.mapper.*
-import nl.jalrivio.framework.data.datasource.mapper.PaginatedCollectionDataMapper
 import nl.jalrivio.hockeyapp.di.NetworkModule
 import nl.jalrivio.hockeyapp.domain.feature.contract.ContractRegisteredHours
 import nl.jalrivio.hockeyapp.domain.feature.contract.ContractRegisteredHoursStatus
@@ -20,6 +22,8 @@ import nl.jalrivio.hockeyapp.features.contracts.details.ContractDetailsActivity
 import nl.jalrivio.hockeyapp.features.contracts.details.row.ContractHoursRow
 import nl.jalrivio.hockeyapp.features.contracts.registeredhoursdetails.ContractRegisteredHoursDetailsDialogFragment
 import nl.jalrivio.hockeyapp.features.contracts.registerhours.RegisterContractHoursActivity
+import nl.jalrivio.hockeyapp.idleUntil
+import nl.jalrivio.hockeyapp.openSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,7 +39,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.threeten.bp.LocalDateTime
 import stubserver.ClubApiServer
-import java.util.Date
 
 /** The rules the contract screens rest on (issue 4). */
 @RunWith(RobolectricTestRunner::class)

@@ -2,6 +2,7 @@ package nl.jalrivio.hockeyapp.features.contracts
 
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import nl.jalrivio.hockeyapp.contracts
 import nl.jalrivio.hockeyapp.domain.feature.contract.ContractRegisteredHours
 import nl.jalrivio.hockeyapp.domain.feature.contract.ContractRegisteredHoursStatus
 import nl.jalrivio.hockeyapp.features.contracts.details.ContractDetailsActivity
@@ -11,6 +12,8 @@ import nl.jalrivio.hockeyapp.features.contracts.list.row.ContractRow
 import nl.jalrivio.hockeyapp.features.contracts.registeredhoursdetails.ContractRegisteredHoursDetailsDialogFragment
 import nl.jalrivio.hockeyapp.features.contracts.registerhours.RegisterContractHoursActivity
 import nl.jalrivio.hockeyapp.features.shared.EmptyStateViewModel
+import nl.jalrivio.hockeyapp.idleUntil
+import nl.jalrivio.hockeyapp.openSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

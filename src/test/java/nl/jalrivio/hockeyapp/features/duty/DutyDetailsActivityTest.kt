@@ -10,7 +10,7 @@ import nl.jalrivio.hockeyapp.domain.feature.duty.Duty
 import nl.jalrivio.hockeyapp.domain.feature.duty.DutyAssignment
 import nl.jalrivio.hockeyapp.features.duty.details.DutyDetailsActivity
 import nl.jalrivio.hockeyapp.features.duty.details.row.DutyDetailsHeaderViewModel
-import nl.jalrivio.hockeyapp.features.contracts.idleUntil
+import nl.jalrivio.hockeyapp.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

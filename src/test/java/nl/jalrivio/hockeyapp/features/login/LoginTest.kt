@@ -2,7 +2,6 @@ package nl.jalrivio.hockeyapp.features.login
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import nl.jalrivio.hockeyapp.domain.base.datasource.local.SharedPreferencesAppSettingsManager
 import nl.jalrivio.hockeyapp.domain.feature.club.Club
 import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
@@ -11,6 +10,7 @@ import nl.jalrivio.hockeyapp.features.intro.IntroType
 import nl.jalrivio.hockeyapp.features.login.reset_password.ResetPasswordFragment
 import nl.jalrivio.hockeyapp.features.main.MainActivity
 import nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubActivity
+import nl.jalrivio.hockeyapp.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,14 +47,6 @@ class LoginTest {
         server.stop()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < deadline)
-    }
 
     private fun login(email: String?, password: String = ""): LoginMainActivity {
         val activity = Robolectric.buildActivity(LoginMainActivity::class.java, LoginMainActivity.Factory.create()).setup().get()

@@ -6,8 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.work.WorkManager
 import nl.jalrivio.hockeyapp.domain.feature.config.ConfigRepository
-import nl.jalrivio.hockeyapp.features.contracts.idleUntil
-import nl.jalrivio.hockeyapp.features.contracts.openSession
+import nl.jalrivio.hockeyapp.idleUntil
+import nl.jalrivio.hockeyapp.openSession
 import nl.jalrivio.hockeyapp.features.main.pager.MainPageType
 import nl.jalrivio.hockeyapp.features.notifications.RegisterPushWorker
 import nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubActivity

@@ -13,6 +13,7 @@ import nl.jalrivio.hockeyapp.features.login.LoginMainActivity
 import nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubActivity
 import nl.jalrivio.hockeyapp.features.onboarding.club.row.ClubRowViewModel
 import nl.jalrivio.hockeyapp.features.shared.EmptyStateViewModel
+import nl.jalrivio.hockeyapp.idleUntil
 import nl.jalrivio.hockeyapp.ui.confirmation.ConfirmationDialogFragment
 import nl.jalrivio.hockeyapp.ui.mvvm.TextRowViewModel
 import org.junit.After
@@ -46,14 +47,6 @@ class SelectClubTest {
         server.stop()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < deadline)
-    }
 
     /** The screen once its requests are done. */
     private fun open(): SelectClubActivity {

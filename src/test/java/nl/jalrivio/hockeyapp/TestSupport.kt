@@ -1,4 +1,4 @@
-package nl.jalrivio.hockeyapp.features.contracts
+package nl.jalrivio.hockeyapp
 
 import android.content.Context
 import android.os.Looper

@@ -59,14 +59,20 @@ public final class ClubApiServer {
         }
     }
 
-    /** A status and a JSON body. */
+    /** A status and a body: JSON, or the bytes of a stored file. */
     public static final class Response {
         public final int status;
-        public final String body;
+        public final byte[] body;
+        public final String contentType;
 
-        public Response(int status, String body) {
+        public Response(int status, byte[] body, String contentType) {
             this.status = status;
             this.body = body;
+            this.contentType = contentType;
+        }
+
+        public Response(int status, String body) {
+            this(status, body.getBytes(StandardCharsets.UTF_8), "application/json");
         }
 
         public static Response ok(Object body) {
@@ -162,8 +168,8 @@ public final class ClubApiServer {
                 break;
             }
         }
-        byte[] body = response.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        byte[] body = response.body;
+        exchange.getResponseHeaders().add("Content-Type", response.contentType);
         exchange.sendResponseHeaders(response.status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

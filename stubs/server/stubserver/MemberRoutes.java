@@ -68,6 +68,13 @@ final class MemberRoutes {
             member.add("assets", assets);
             return new ClubApiServer.Response(201, "{}");
         });
+        server.route("GET", "/avatars/([^/]+)", request -> {
+            JsonObject avatars = server.data.has("avatars") ? server.data.getAsJsonObject("avatars") : new JsonObject();
+            if (!avatars.has(request.path.get(0))) {
+                return notFound();
+            }
+            return new ClubApiServer.Response(200, Base64.getDecoder().decode(avatars.get(request.path.get(0)).getAsString()), "image/jpeg");
+        });
     }
 
     /** The member with this id, in this club when clubId is given; null when there is none. */

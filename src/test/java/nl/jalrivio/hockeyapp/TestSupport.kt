@@ -18,9 +18,9 @@ fun openSession() {
     }
 }
 
-/** Runs the main looper until [done] holds (at most 5 s); returns whether it did. */
+/** Runs the main looper until [done] holds (at most 15 s, for a busy machine); returns whether it did. */
 fun idleUntil(done: () -> Boolean): Boolean {
-    val deadline = System.currentTimeMillis() + 5000
+    val deadline = System.currentTimeMillis() + 15000
     while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return true

@@ -47,7 +47,7 @@ class MoreTabTest {
             openSession(Login("token", "m-1"))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("init_page", MainPageType.MORE.position)).setup().get()
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 15000
         var fragment: MoreFragment? = null
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,7 +1,7 @@
 package nl.jalrivio.hockeyapp.data.feature.member
 
 import java.io.File
-import java.util.Base64
+import java.net.URL
 import nl.jalrivio.framework.domain.base.Result
 import nl.jalrivio.hockeyapp.data.feature.member.datasource.local.MemberCache
 import nl.jalrivio.hockeyapp.data.feature.member.datasource.local.MemberEntity
@@ -65,9 +65,7 @@ class MemberStoreTest {
         assertEquals(false, store.updateAvatar("club-1", "nobody", picture.path).blockingSingle())
 
         val asset = store.getPlayerProfile("club-1", "m-1001").blockingSingle().assets.single()
-        val stored = server.data.getAsJsonObject("avatars").get(asset.id).asString
-        assertEquals(picture.readBytes().toList(), Base64.getDecoder().decode(stored).toList())
-        assertTrue(asset.url!!.endsWith("/avatars/${asset.id}"))
+        assertEquals(picture.readBytes().toList(), URL(asset.url).readBytes().toList())
     }
 
     @Test

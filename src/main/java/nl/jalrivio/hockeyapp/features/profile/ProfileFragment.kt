@@ -6,12 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import javax.inject.Provider
 import nl.jalrivio.framework.base.architecture.view.fragment.BaseFragment
 import nl.jalrivio.framework.base.architecture.viewmodel.navigator
+import nl.jalrivio.framework.base.architecture.viewmodel.retainedViewModel
 import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.databinding.ProfileFragmentBinding
@@ -34,10 +33,7 @@ class ProfileFragment : BaseFragment() {
     private lateinit var uploadAvatarAdapter: UploadAvatarAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModelProvider.get() as T
-        })[ProfileViewModel::class.java]
+        viewModel = retainedViewModel(viewModelProvider)
         val binding = ProfileFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel

@@ -2,13 +2,12 @@ package nl.jalrivio.framework.base.architecture.view.activity
 
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import javax.inject.Provider
 import nl.jalrivio.framework.BR
 import nl.jalrivio.framework.base.architecture.viewmodel.ArchitectureViewModel
 import nl.jalrivio.framework.base.architecture.viewmodel.navigator
+import nl.jalrivio.framework.base.architecture.viewmodel.retainedViewModel
 
 /**
  * An activity shown through its layout's binding, bound to its view model (variable viewModel).
@@ -25,10 +24,7 @@ abstract class ViewModelActivity<VM : ArchitectureViewModel, B : ViewDataBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        @Suppress("UNCHECKED_CAST")
-        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModelProvider.get() as T
-        })[ArchitectureViewModel::class.java] as VM
+        viewModel = retainedViewModel(viewModelProvider)
         viewModel.navigator.attach(this)
         binding = onCreateViewDataBinding()
         binding.lifecycleOwner = this

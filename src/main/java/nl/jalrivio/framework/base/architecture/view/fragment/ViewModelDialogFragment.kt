@@ -5,13 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import javax.inject.Provider
 import nl.jalrivio.framework.BR
 import nl.jalrivio.framework.base.architecture.viewmodel.ArchitectureViewModel
 import nl.jalrivio.framework.base.architecture.viewmodel.navigator
+import nl.jalrivio.framework.base.architecture.viewmodel.retainedViewModel
 
 /**
  * A dialog shown through its layout's binding, bound to its view model (variable viewModel).
@@ -27,10 +26,7 @@ abstract class ViewModelDialogFragment<VM : ArchitectureViewModel, B : ViewDataB
     abstract fun onCreateViewDataBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): B
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        @Suppress("UNCHECKED_CAST")
-        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModelProvider.get() as T
-        })[ArchitectureViewModel::class.java] as VM
+        viewModel = retainedViewModel(viewModelProvider)
         viewModel.navigator.attach(requireActivity(), this)
         binding = onCreateViewDataBinding(inflater, container, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner

@@ -1,6 +1,11 @@
 package nl.jalrivio.hockeyapp
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
+import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
+import android.net.NetworkRequest
 import android.os.Looper
 import com.google.gson.JsonObject
 import nl.jalrivio.hockeyapp.domain.feature.club.Club
@@ -8,6 +13,7 @@ import nl.jalrivio.hockeyapp.domain.feature.login.Login
 import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.ClubApiServer
 
 /** Opens a member's session at the seeded club, as a login does. */
@@ -27,6 +33,28 @@ fun idleUntil(done: () -> Boolean): Boolean {
         Thread.sleep(20)
     }
     return false
+}
+
+/**
+ * Runs the main looper until [done] holds, telling each network callback that an app registers of the
+ * connected network, as a phone does (Robolectric tells them nothing by itself).
+ */
+fun idleOnNetworkUntil(done: () -> Boolean): Boolean {
+    val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+    val told = mutableSetOf<ConnectivityManager.NetworkCallback>()
+    val wifi = ShadowNetworkCapabilities.newInstance().apply {
+        shadowOf(this).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        // What an app's plain request asks for, with the internet, validated.
+        (NetworkRequest.Builder().build().capabilities + NET_CAPABILITY_INTERNET + NET_CAPABILITY_VALIDATED).forEach { shadowOf(this).addCapability(it) }
+    }
+    return idleUntil {
+        shadowOf(manager).networkCallbacks.filter { told.add(it) }.forEach {
+            it.onAvailable(manager.activeNetwork!!)
+            it.onCapabilitiesChanged(manager.activeNetwork!!, wifi)
+            it.onBlockedStatusChanged(manager.activeNetwork!!, false)
+        }
+        done()
+    }
 }
 
 /** The stand-in server's contract state. */

@@ -56,15 +56,17 @@ class IncomingPushTest {
     }
 
     @Test
-    fun disabledChannelOrNoTopicPostsNothingWhileTheKasseHandlerGetsEveryBundle() {
+    fun disabledChannelUnknownOrNoTopicPostsNothingWhileTheKasseHandlerGetsEveryBundle() {
         notificationManager.getNotificationChannel("news").importance = NotificationManager.IMPORTANCE_NONE
 
         assertEquals(0, push("topic" to "News", "message" to "Training cancelled").size)
         assertEquals(0, push("message" to "No topic").size)
         // Kasse's payment pushes come through the same handler, with or without a topic.
         push("topic" to "News", "title" to "Pay the tour", "kasse_payment_url" to "hockeyapp://kasse/pay/1")
-        val kasse = push("title" to "Pay the fee", "kasse_payment_url" to "hockeyapp://kasse/pay/2")
+        push("title" to "Pay the fee", "kasse_payment_url" to "hockeyapp://kasse/pay/2")
+        // A topic that names no channel of the app shows nothing of its own.
+        val kasse = push("topic" to "Agenda", "title" to "Pay the dinner", "kasse_payment_url" to "hockeyapp://kasse/pay/3")
         assertEquals(setOf("payments"), kasse.map { it.channelId }.toSet())
-        assertEquals(setOf("Pay the tour", "Pay the fee"), kasse.map { it.extras.getString(Notification.EXTRA_TITLE) }.toSet())
+        assertEquals(setOf("Pay the tour", "Pay the fee", "Pay the dinner"), kasse.map { it.extras.getString(Notification.EXTRA_TITLE) }.toSet())
     }
 }

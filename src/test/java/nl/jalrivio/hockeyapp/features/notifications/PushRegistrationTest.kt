@@ -10,6 +10,8 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.JsonObject
 import io.reactivex.schedulers.Schedulers
@@ -21,6 +23,7 @@ import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.domain.feature.club.Club
 import nl.jalrivio.hockeyapp.domain.feature.login.Login
 import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
+import nl.jalrivio.hockeyapp.idleOnNetworkUntil
 import nl.jalrivio.kasse.feature.notifications.KassePushNotificationsHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,12 +46,17 @@ class PushRegistrationTest {
     fun setUp() {
         app = RuntimeEnvironment.getApplication() as App
         // The system starts the libraries' providers of the manifest (Firebase, WorkManager); Robolectric doesn't.
+        // Their instances outlive the test's app; a test before this one may have made them.
+        FirebaseApp.clearInstancesForTest()
+        forget(FirebaseMessaging::class.java, "store")
+        forget(WorkManagerImpl::class.java, "sDefaultInstance")
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
-        // WorkManager's instance outlives the test's app; a test before this one may have made it.
         WorkManagerImpl.setDelegate(null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         server = ClubApiServer.start()
     }
+
+    private fun forget(owner: Class<*>, staticField: String) = owner.getDeclaredField(staticField).apply { isAccessible = true }.set(null, null)
 
     @After
     fun tearDown() {
@@ -86,6 +94,9 @@ class PushRegistrationTest {
         return RegisterPushWorker(app, params).createWork().subscribeOn(Schedulers.io()).blockingGet()
     }
 
+    private fun workSucceeded() =
+        WorkManager.getInstance(app).getWorkInfosForUniqueWork(RegisterPushWorker.TAG).get().single().state == WorkInfo.State.SUCCEEDED
+
     private fun registrations() = server.data.getAsJsonArray("push_registrations")?.map { it.toString() } ?: emptyList()
 
     @Test
@@ -93,7 +104,9 @@ class PushRegistrationTest {
         openSession()
         givenMessagingToken("device-1")
 
-        assertEquals(ListenableWorker.Result.success(), runWorker(runAttemptCount = 0))
+        // As the main screen queues it: WorkManager runs it by itself once the network constraint is met.
+        WorkManager.getInstance(app).triggerRegisterPushWorker()
+        assert(idleOnNetworkUntil { workSucceeded() })
         assertEquals(listOf("""{"clubId":"club-1","authToken":"auth-1","token":"device-1","platform":"android"}"""), registrations())
         assertEquals("device-1", app.getSharedPreferences(KassePushNotificationsHandler.PREFERENCES, Context.MODE_PRIVATE)
             .getString(KassePushNotificationsHandler.KEY_TOKEN, null))
@@ -112,11 +125,13 @@ class PushRegistrationTest {
     }
 
     @Test
-    fun newTokenEnqueuesTheUniqueRegistrationWork() {
+    fun newTokenQueuesTheUniqueRegistrationWorkThatRegistersIt() {
+        openSession()
+        givenMessagingToken("device-2")
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("device-2")
 
-        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(RegisterPushWorker.TAG).get().single()
-        assertEquals(WorkInfo.State.ENQUEUED, work.state)
-        assert(RegisterPushWorker::class.java.name in work.tags)
+        assert(RegisterPushWorker::class.java.name in WorkManager.getInstance(app).getWorkInfosForUniqueWork(RegisterPushWorker.TAG).get().single().tags)
+        assert(idleOnNetworkUntil { workSucceeded() })
+        assertEquals(listOf("""{"clubId":"club-1","authToken":"auth-1","token":"device-2","platform":"android"}"""), registrations())
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for the club API server, which can't be had here: a small HTTP server on this machine
  * (the app's api_base_url setting points at it) that serves the endpoints the app's jobs call, with
  * real in-memory state seeded from stubs/data/club-api.json. Each area registers its routes in a
- * class of its own (see register below). Not the real server's code.
+ * class of its own (see register below). A member's own calls are known by the token that the login
+ * gave out (query parameter x_lisax_auth_token, see memberRoute). Not the real server's code.
  */
 package stubserver;
 
@@ -36,6 +37,11 @@ public final class ClubApiServer {
     /** Answers one request. */
     public interface Handler {
         Response handle(Request request) throws IOException;
+    }
+
+    /** Answers one request of a member, given the id of that member. */
+    public interface MemberHandler {
+        Response handle(Request request, String memberId) throws IOException;
     }
 
     /** What a handler reads of a request: path groups, query parameters and body. */
@@ -137,6 +143,29 @@ public final class ClubApiServer {
     /** Adds a route: the path is a regular expression whose groups the handler reads. */
     public void route(String method, String path, Handler handler) {
         routes.add(new Route(method, Pattern.compile(path), handler));
+    }
+
+    /** Adds a route for a member's own calls: 401 unless the request carries a member's token (see memberId). */
+    public void memberRoute(String method, String path, MemberHandler handler) {
+        route(method, path, request -> {
+            String memberId = memberId(request);
+            return memberId == null ? Response.error(401, "Not logged in as a member") : handler.handle(request, memberId);
+        });
+    }
+
+    /**
+     * Whom the request's token (query parameter x_lisax_auth_token) was given to at login ("tokens", see
+     * OnboardingRoutes): a member's id, JsonNull for a guest; null for no token or an unknown one.
+     */
+    public JsonElement signedIn(Request request) {
+        String token = request.query.get("x_lisax_auth_token");
+        return token == null || !data.has("tokens") ? null : data.getAsJsonObject("tokens").get(token);
+    }
+
+    /** The id of the member whose token the request carries; null for a guest's token, an unknown one or none. */
+    public String memberId(Request request) {
+        JsonElement signedIn = signedIn(request);
+        return signedIn == null || signedIn.isJsonNull() ? null : signedIn.getAsString();
     }
 
     private void register() {

@@ -1,8 +1,8 @@
 /*
  * Stand-in routes of the club API for contracts (part of the stand-in server, not the real server's
  * code). The state is the "contracts" object of the server's data:
- *   "contracts"  the club's contracts (id, clubId, name, iban, startDate, endDate, amountType,
- *                amount, currency); a contract is expired once its end date has passed;
+ *   "contracts"  the club's contracts (id, clubId, memberId, name, iban, startDate, endDate,
+ *                amountType, amount, currency); a contract is expired once its end date has passed;
  *   "hours"      registered hours (id, contractId, startDate, endDate, typeId, teamId,
  *                trainingOccurenceId, comment, approved, approvedBy, paymentStatus, registeredDate);
  *                registering hours adds one, waiting for approval;
@@ -13,6 +13,8 @@
  *                date offers the teams that train on its day of the week.
  * Dates are local date-times ("2024-03-05T14:00:00") and are served with this machine's offset.
  * Hours are "recent" when they started at most RECENT_DAYS days ago (or start later).
+ * Every call needs a member's token (ClubApiServer.memberRoute, 401 otherwise) and sees only that
+ * member's contracts.
  */
 package stubserver;
 
@@ -42,11 +44,11 @@ final class ContractRoutes {
     }
 
     static void register(ClubApiServer server) {
-        server.route("GET", "/clubs/([^/]+)/contracts", request -> {
+        server.memberRoute("GET", "/clubs/([^/]+)/contracts", (request, memberId) -> {
             boolean showExpired = Boolean.parseBoolean(request.query.get("show_expired"));
             JsonArray contracts = new JsonArray();
             for (JsonObject contract : list(server, "contracts")) {
-                if (isOf(contract, "clubId", request.path.get(0)) && (showExpired || !isExpired(contract))) {
+                if (isOf(contract, "clubId", request.path.get(0)) && isOf(contract, "memberId", memberId) && (showExpired || !isExpired(contract))) {
                     JsonObject listed = new JsonObject();
                     for (String field : new String[] {"id", "name", "amountType"}) {
                         listed.add(field, contract.get(field));
@@ -60,13 +62,14 @@ final class ContractRoutes {
             body.add("contracts", contracts);
             return ClubApiServer.Response.ok(body);
         });
-        server.route("GET", "/clubs/([^/]+)/contracts/([^/]+)", request -> {
-            JsonObject contract = contract(server, request.path.get(0), request.path.get(1));
+        server.memberRoute("GET", "/clubs/([^/]+)/contracts/([^/]+)", (request, memberId) -> {
+            JsonObject contract = contract(server, request.path.get(0), request.path.get(1), memberId);
             if (contract == null) {
                 return ClubApiServer.Response.error(404, "No such contract");
             }
             JsonObject detail = contract.deepCopy();
             detail.remove("clubId");
+            detail.remove("memberId");
             detail.addProperty("startDate", served(contract.get("startDate").getAsString()));
             detail.addProperty("endDate", served(contract.get("endDate").getAsString()));
             detail.addProperty("isExpired", isExpired(contract));
@@ -84,8 +87,8 @@ final class ContractRoutes {
             body.add("contract", detail);
             return ClubApiServer.Response.ok(body);
         });
-        server.route("GET", "/clubs/([^/]+)/contract_trainings", request -> {
-            JsonObject contract = contract(server, request.path.get(0), request.query.getOrDefault("contract_id", ""));
+        server.memberRoute("GET", "/clubs/([^/]+)/contract_trainings", (request, memberId) -> {
+            JsonObject contract = contract(server, request.path.get(0), request.query.getOrDefault("contract_id", ""), memberId);
             if (contract == null) {
                 return ClubApiServer.Response.error(404, "No such contract");
             }
@@ -120,8 +123,8 @@ final class ContractRoutes {
             body.add("items", items);
             return ClubApiServer.Response.ok(body);
         });
-        server.route("GET", "/clubs/([^/]+)/contracts/([^/]+)/hours/([^/]+)", request -> {
-            JsonObject contract = contract(server, request.path.get(0), request.path.get(1));
+        server.memberRoute("GET", "/clubs/([^/]+)/contracts/([^/]+)/hours/([^/]+)", (request, memberId) -> {
+            JsonObject contract = contract(server, request.path.get(0), request.path.get(1), memberId);
             JsonObject hours = contract == null ? null : find(list(server, "hours"), request.path.get(2));
             if (hours == null || !isOf(hours, "contractId", request.path.get(1))) {
                 return ClubApiServer.Response.error(404, "No such hours");
@@ -141,12 +144,12 @@ final class ContractRoutes {
             detail.add("comment", hours.get("comment"));
             return ClubApiServer.Response.ok(detail);
         });
-        server.route("GET", "/clubs/([^/]+)/selects/hour-types", request -> {
+        server.memberRoute("GET", "/clubs/([^/]+)/selects/hour-types", (request, memberId) -> {
             JsonArray types = new JsonArray();
             list(server, "hourTypes").forEach(types::add);
             return ClubApiServer.Response.ok(types);
         });
-        server.route("GET", "/clubs/([^/]+)/selects/teams", request -> {
+        server.memberRoute("GET", "/clubs/([^/]+)/selects/teams", (request, memberId) -> {
             DayOfWeek day;
             try {
                 day = LocalDate.parse(request.query.getOrDefault("date", "")).getDayOfWeek();
@@ -168,8 +171,8 @@ final class ContractRoutes {
             }
             return ClubApiServer.Response.ok(teams);
         });
-        server.route("POST", "/clubs/([^/]+)/contracts/([^/]+)/hours", request -> {
-            JsonObject contract = contract(server, request.path.get(0), request.path.get(1));
+        server.memberRoute("POST", "/clubs/([^/]+)/contracts/([^/]+)/hours", (request, memberId) -> {
+            JsonObject contract = contract(server, request.path.get(0), request.path.get(1), memberId);
             if (contract == null) {
                 return ClubApiServer.Response.error(404, "No such contract");
             }
@@ -289,9 +292,10 @@ final class ContractRoutes {
         return LocalDateTime.parse(localDateTime).atZone(ZoneId.systemDefault()).format(SERVED);
     }
 
-    private static JsonObject contract(ClubApiServer server, String clubId, String id) {
+    /** The member's contract of this club and id; null when there is none. */
+    private static JsonObject contract(ClubApiServer server, String clubId, String id, String memberId) {
         JsonObject contract = find(list(server, "contracts"), id);
-        return contract != null && isOf(contract, "clubId", clubId) ? contract : null;
+        return contract != null && isOf(contract, "clubId", clubId) && isOf(contract, "memberId", memberId) ? contract : null;
     }
 
     private static JsonObject find(List<JsonObject> objects, String id) {

@@ -1,9 +1,10 @@
 /*
  * Stand-in routes of the club API for members (part of the stand-in server, not the real server's
  * code): the signed-in member's profile, a club member's profile, a contact update and an avatar
- * upload. Members live in the "members" list of the server's state (the shape the app reads, plus
- * "clubId"); the profile is that of the member whose id is under "signedInMemberId". An uploaded
- * avatar is kept under "avatars" (asset id -> base64 picture) and becomes the member's only asset.
+ * upload, each for a member's token only (401 otherwise). Members live in the "members" list of the
+ * server's state (the shape the app reads, plus "clubId"); the profile is that of the member whose
+ * token the call carries. An uploaded avatar is kept under "avatars" (asset id -> base64 picture) and
+ * becomes the member's only asset.
  */
 package stubserver;
 
@@ -21,16 +22,15 @@ final class MemberRoutes {
     }
 
     static void register(ClubApiServer server) {
-        server.route("GET", "/federations/([^/]+)/profile", request -> {
-            JsonElement signedIn = server.data.get("signedInMemberId");
-            JsonObject member = signedIn == null ? null : find(server, null, signedIn.getAsString());
-            return member == null ? ClubApiServer.Response.error(401, "Nobody is signed in") : answer(member);
+        server.memberRoute("GET", "/federations/([^/]+)/profile", (request, memberId) -> {
+            JsonObject member = find(server, null, memberId);
+            return member == null ? notFound() : answer(member);
         });
-        server.route("GET", "/clubs/([^/]+)/members/([^/]+)", request -> {
+        server.memberRoute("GET", "/clubs/([^/]+)/members/([^/]+)", (request, memberId) -> {
             JsonObject member = find(server, request.path.get(0), request.path.get(1));
             return member == null ? notFound() : answer(member);
         });
-        server.route("PUT", "/clubs/([^/]+)/members/([^/]+)/contacts", request -> {
+        server.memberRoute("PUT", "/clubs/([^/]+)/members/([^/]+)/contacts", (request, memberId) -> {
             JsonObject member = find(server, request.path.get(0), request.path.get(1));
             if (member == null) {
                 return notFound();
@@ -43,7 +43,7 @@ final class MemberRoutes {
             }
             return updateContacts(member, body);
         });
-        server.route("POST", "/clubs/([^/]+)/members/([^/]+)/avatars", request -> {
+        server.memberRoute("POST", "/clubs/([^/]+)/members/([^/]+)/avatars", (request, memberId) -> {
             JsonObject member = find(server, request.path.get(0), request.path.get(1));
             if (member == null) {
                 return notFound();

@@ -3,9 +3,9 @@
  * server's code): the federation's clubs, paged and searched by name or city, a club's details,
  * and the sign-in service: member login (e-mail and password of a member of the club, from the
  * "members" list) and guest login. Clubs live in the "clubs" list of the server's state ("id",
- * "name", "shortName", "city", "hasBrandedApp", "brandedClubappAndroidStoreLink"). A member login
- * makes that member the signed-in one ("signedInMemberId"), a guest login signs nobody in; each
- * login's token is kept under "tokens" (token -> member id, or null for a guest).
+ * "name", "shortName", "city", "hasBrandedApp", "brandedClubappAndroidStoreLink"). Each login's
+ * token is kept under "tokens" (token -> member id, or null for a guest); the other routes know the
+ * member of a call by it (ClubApiServer.signedIn).
  */
 package stubserver;
 
@@ -101,18 +101,13 @@ final class OnboardingRoutes {
         });
     }
 
-    /** Keeps a new token for the member (JsonNull for a guest) and makes that member the signed-in one. */
+    /** Keeps a new token for the member (JsonNull for a guest). */
     private static String signIn(ClubApiServer server, JsonElement memberId) {
         String token = UUID.randomUUID().toString();
         if (!server.data.has("tokens")) {
             server.data.add("tokens", new JsonObject());
         }
         server.data.getAsJsonObject("tokens").add(token, memberId);
-        if (memberId.isJsonNull()) {
-            server.data.remove("signedInMemberId");
-        } else {
-            server.data.add("signedInMemberId", memberId);
-        }
         return token;
     }
 

@@ -20,7 +20,7 @@ final class PushRoutes {
         server.route("POST", "/pushregistration", request -> {
             String authToken = request.query.get("x_lisax_auth_token");
             String clubId = request.query.get("clubId");
-            if (authToken == null || !server.data.has("tokens") || !server.data.getAsJsonObject("tokens").has(authToken)) {
+            if (server.signedIn(request) == null) {
                 return ClubApiServer.Response.error(401, "Not logged in");
             }
             JsonObject body = request.json();

@@ -4,7 +4,8 @@
  * ("matches") and duties ("duties") live in the server's state in the shape the app reads, plus
  * "clubId", the team's "memberIds" and "presences" (member id -> status). A presence update is
  * stored there and shows in the training and match data served after it: the presence of the
- * signed-in member ("signedInMemberId") and the team's reaction counts. The program (dashboard)
+ * signed-in member (whose token the call carries, ClubApiServer.memberId) and the team's reaction
+ * counts; presence updates and the program need a member's token (401). The program (dashboard)
  * gives the signed-in member's trainings and matches of the asked days as tiles; the training
  * scheme ("trainingSchemes") the club's trainings of a pitch type in a time window.
  */
@@ -22,7 +23,7 @@ final class TrainingRoutes {
     }
 
     static void register(ClubApiServer server) {
-        server.route("POST", "/clubs/([^/]+)/trainings/([^/]+)/teams/([^/]+)/members/([^/]+)/presence", request -> {
+        server.memberRoute("POST", "/clubs/([^/]+)/trainings/([^/]+)/teams/([^/]+)/members/([^/]+)/presence", (request, memberId) -> {
             JsonObject body = body(request);
             String date = body == null || !body.has("date") || body.get("date").isJsonNull() ? null : body.get("date").getAsString();
             JsonObject training = find(server, "trainings", request.path.get(0), request.path.get(1), request.path.get(2), date);
@@ -34,10 +35,10 @@ final class TrainingRoutes {
                 return notFound("training");
             }
             JsonObject body = new JsonObject();
-            body.add("training", shaped(server, training));
+            body.add("training", shaped(training, server.memberId(request)));
             return ClubApiServer.Response.ok(body);
         });
-        server.route("POST", "/clubs/([^/]+)/matches/([^/]+)/teams/([^/]+)/members/([^/]+)/presence", request -> {
+        server.memberRoute("POST", "/clubs/([^/]+)/matches/([^/]+)/teams/([^/]+)/members/([^/]+)/presence", (request, memberId) -> {
             JsonObject match = find(server, "matches", request.path.get(0), request.path.get(1), request.path.get(2), null);
             return match == null ? notFound("match") : updatePresence(match, request.path.get(3), body(request));
         });
@@ -47,10 +48,10 @@ final class TrainingRoutes {
                 return notFound("match");
             }
             JsonObject body = new JsonObject();
-            body.add("match", shaped(server, match));
+            body.add("match", shaped(match, server.memberId(request)));
             return ClubApiServer.Response.ok(body);
         });
-        server.route("GET", "/federations/([^/]+)/program", request -> program(server, request.query.get("from_date"), request.query.get("to_date")));
+        server.memberRoute("GET", "/federations/([^/]+)/program", (request, memberId) -> program(server, memberId, request.query.get("from_date"), request.query.get("to_date")));
         server.route("GET", "/clubs/([^/]+)/club_trainings", request -> {
             JsonArray trainings = new JsonArray();
             for (JsonElement element : list(server, "trainingSchemes")) {
@@ -126,7 +127,7 @@ final class TrainingRoutes {
      * The item as the app reads it: without the server's own fields, with the signed-in member's
      * presence and the team's reactions (members who did not answer count as unknown).
      */
-    private static JsonObject shaped(ClubApiServer server, JsonObject item) {
+    private static JsonObject shaped(JsonObject item, String signedIn) {
         JsonObject shaped = item.deepCopy();
         shaped.remove("clubId");
         shaped.remove("memberIds");
@@ -144,7 +145,6 @@ final class TrainingRoutes {
         reactions.addProperty("present", present);
         reactions.addProperty("absent", absent);
         JsonObject presence = new JsonObject();
-        String signedIn = signedIn(server);
         presence.addProperty("status", signedIn != null && presences.has(signedIn) ? presences.get(signedIn).getAsString() : "unknown");
         presence.addProperty("showPresenceToggle", signedIn != null && item.getAsJsonArray("memberIds").contains(new com.google.gson.JsonPrimitive(signedIn)));
         presence.add("reactions", reactions);
@@ -152,17 +152,8 @@ final class TrainingRoutes {
         return shaped;
     }
 
-    private static String signedIn(ClubApiServer server) {
-        JsonElement signedIn = server.data.get("signedInMemberId");
-        return signedIn == null ? null : signedIn.getAsString();
-    }
-
-    /** The signed-in member's trainings and matches that start between the two days (yyyy-MM-dd), as tiles. */
-    private static ClubApiServer.Response program(ClubApiServer server, String fromDate, String toDate) {
-        String memberId = signedIn(server);
-        if (memberId == null) {
-            return ClubApiServer.Response.error(401, "Nobody is signed in");
-        }
+    /** The member's trainings and matches that start between the two days (yyyy-MM-dd), as tiles. */
+    private static ClubApiServer.Response program(ClubApiServer server, String memberId, String fromDate, String toDate) {
         JsonObject member = null;
         for (JsonElement element : list(server, "members")) {
             if (memberId.equals(element.getAsJsonObject().get("id").getAsString())) {
@@ -184,7 +175,7 @@ final class TrainingRoutes {
                     tile.add("teamId", item.get("teamId"));
                     tile.add("date", item.get("startsAt"));
                     tile.addProperty("relationType", "PLAYER");
-                    tile.add(type, shaped(server, item));
+                    tile.add(type, shaped(item, memberId));
                     tiles.add(tile);
                 }
             }

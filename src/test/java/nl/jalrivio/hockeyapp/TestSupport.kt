@@ -2,7 +2,9 @@ package nl.jalrivio.hockeyapp
 
 import android.content.Context
 import android.os.Looper
+import com.google.gson.Gson
 import com.google.gson.JsonObject
+import nl.jalrivio.hockeyapp.di.NetworkModule
 import nl.jalrivio.hockeyapp.domain.feature.club.Club
 import nl.jalrivio.hockeyapp.domain.feature.login.Login
 import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
@@ -10,13 +12,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.ClubApiServer
 
-/** Opens a member's session at the seeded club, as a login does. */
-fun openSession() {
-    SessionManager(RuntimeEnvironment.getApplication().getSharedPreferences("hockeyapp", Context.MODE_PRIVATE)).apply {
+/** The app's session, in its preferences. */
+fun sessionManager() = SessionManager(RuntimeEnvironment.getApplication().getSharedPreferences("hockeyapp", Context.MODE_PRIVATE))
+
+/** The app's API client, with the session of [sessionManager]. */
+fun networkService() = NetworkModule().provideNetworkService(RuntimeEnvironment.getApplication() as App, Gson(), sessionManager())
+
+/** Opens a member's session at the seeded club, as a login does; the [server] then knows its token (see signIn). */
+fun openSession(server: ClubApiServer? = null) {
+    server?.signIn()
+    sessionManager().apply {
         setClub(Club("club-1", null, null, false, null))
         openSession(Login("token", "m-1"))
     }
 }
+
+/** The stand-in server gives the tests' session token, "token", to member m-1001, as its login does. */
+fun ClubApiServer.signIn() = data.add("tokens", JsonObject().apply { addProperty("token", "m-1001") })
 
 /** Runs the main looper until [done] holds (at most 15 s, for a busy machine); returns whether it did. */
 fun idleUntil(done: () -> Boolean): Boolean {

@@ -1,6 +1,7 @@
 package nl.jalrivio.hockeyapp.di
 
 import nl.jalrivio.hockeyapp.App
+import nl.jalrivio.hockeyapp.sessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +19,7 @@ class NetworkModuleTest {
         val server = ClubApiServer.start()
         try {
             val module = NetworkModule()
-            val service = module.provideNetworkService(RuntimeEnvironment.getApplication() as App, module.provideGson())
+            val service = module.provideNetworkService(RuntimeEnvironment.getApplication() as App, module.provideGson(), sessionManager())
 
             val page = service.getClubs("knhb", null, null, 1, 2, "generic").blockingFirst()
 

@@ -14,7 +14,6 @@ import nl.jalrivio.hockeyapp.data.feature.contract.datasource.local.ContractCach
 import nl.jalrivio.hockeyapp.data.feature.contract.datasource.local.ContractEntity
 import nl.jalrivio.hockeyapp.data.feature.contract.datasource.network.NetworkContractStore
 import nl.jalrivio.hockeyapp.data.feature.contract.mapper.*
-import nl.jalrivio.hockeyapp.di.NetworkModule
 import nl.jalrivio.hockeyapp.domain.feature.contract.ContractRegisteredHours
 import nl.jalrivio.hockeyapp.domain.feature.contract.ContractRegisteredHoursStatus
 import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
@@ -23,6 +22,7 @@ import nl.jalrivio.hockeyapp.features.contracts.details.row.ContractHoursRow
 import nl.jalrivio.hockeyapp.features.contracts.registeredhoursdetails.ContractRegisteredHoursDetailsDialogFragment
 import nl.jalrivio.hockeyapp.features.contracts.registerhours.RegisterContractHoursActivity
 import nl.jalrivio.hockeyapp.idleUntil
+import nl.jalrivio.hockeyapp.networkService
 import nl.jalrivio.hockeyapp.openSession
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,7 +49,7 @@ class ContractRulesTest {
     @Before
     fun setUp() {
         server = ClubApiServer.start()
-        openSession()
+        openSession(server)
     }
 
     @After
@@ -62,7 +62,7 @@ class ContractRulesTest {
         val app = RuntimeEnvironment.getApplication() as App
         val dates = DateToLocalDateTimeMapper()
         val cache = ContractCache()
-        val store = NetworkContractStore(NetworkModule().provideNetworkService(app, Gson()), cache, ContractResponseToContractEntityMapper(),
+        val store = NetworkContractStore(networkService(), cache, ContractResponseToContractEntityMapper(),
             ContractDetailResponseToContractDetailEntityMapper(), ContractRegisteredHoursResponseToContractRegisteredHoursEntityMapper(),
             ContractRegisteredHoursDetailResponseToContractRegisteredHoursDetailEntityMapper())
         val repository = ContractRepositoryImpl(store, cache, SessionManager(app.getSharedPreferences("hockeyapp", Context.MODE_PRIVATE)),

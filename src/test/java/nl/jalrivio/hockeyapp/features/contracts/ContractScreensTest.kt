@@ -35,7 +35,7 @@ class ContractScreensTest {
     @Before
     fun setUp() {
         server = ClubApiServer.start()
-        openSession()
+        openSession(server)
     }
 
     @After

@@ -76,7 +76,7 @@ class LoginTest {
         val activity = login("Sanne@example.org", "welkom01")
 
         assertNotNull(sessionManager.session.authToken)
-        assertEquals("m-1001", server.data.get("signedInMemberId").asString)
+        assertEquals("m-1001", server.data.getAsJsonObject("tokens").get(sessionManager.session.authToken).asString)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
     }
@@ -97,7 +97,7 @@ class LoginTest {
         val activity = login(null)
 
         assertNotNull(sessionManager.session.authToken)
-        assertFalse(server.data.has("signedInMemberId"))
+        assertTrue(server.data.getAsJsonObject("tokens").get(sessionManager.session.authToken).isJsonNull)
         assertTrue(activity.isFinishing)
     }
 

@@ -53,7 +53,7 @@ class MatchScreensTest {
         assertEquals("team-d1", activity.binding.team.text.toString())
         assertEquals("ROSTER", activity.binding.page.text.toString())
         assertSame(activity.teamId, activity.viewModel.teamId)
-        assertTrue(server.requests.contains("GET /federations/knhb/matches/match-1/teams/team-d1"))
+        assertTrue(server.requests.contains("GET /federations/knhb/matches/match-1/teams/team-d1?x_lisax_auth_token=token"))
     }
 
     @Test
@@ -62,7 +62,7 @@ class MatchScreensTest {
 
         assertEquals("INFO", activity.binding.page.text.toString())
         assertEquals(listOf(MatchDetailsPageType.INFO), activity.viewModel.pages)
-        assertTrue(server.requests.contains("GET /federations/knhb/matches/match-1"))
+        assertTrue(server.requests.contains("GET /federations/knhb/matches/match-1?x_lisax_auth_token=token"))
     }
 
     @Test
@@ -72,7 +72,7 @@ class MatchScreensTest {
         matchDetails(MatchDetailsActivity.create("match-2").setData(Uri.parse("hockeyapp://match/match-1")))
 
         assertEquals("umpire-7", umpire.binding.umpireId.text.toString())
-        assertTrue(server.requests.contains("GET /federations/knhb/matches/match-1"))
+        assertTrue(server.requests.contains("GET /federations/knhb/matches/match-1?x_lisax_auth_token=token"))
         assertTrue(runCatching { Robolectric.buildActivity(MatchDetailsActivity::class.java, Intent()).setup() }.isFailure)
         assertTrue(runCatching { Robolectric.buildActivity(MatchUmpireDetailsActivity::class.java, Intent().putExtra(MatchUmpireDetailsModule.MATCH_UMPIRE_ID, null as String?)).setup() }.isFailure)
         assertTrue(runCatching { Robolectric.buildActivity(MatchSchemeActivity::class.java, Intent()).setup() }.isFailure)

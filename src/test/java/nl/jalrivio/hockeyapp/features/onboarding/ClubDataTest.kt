@@ -1,11 +1,9 @@
 package nl.jalrivio.hockeyapp.features.onboarding
 
-import com.google.gson.Gson
 import java.net.ConnectException
 import java.util.concurrent.TimeUnit
 import nl.jalrivio.framework.data.datasource.mapper.PaginatedCollectionDataMapper
 import nl.jalrivio.framework.data.datasource.network.ObservableErrorResummer
-import nl.jalrivio.hockeyapp.App
 import nl.jalrivio.hockeyapp.data.datasource.network.pagination.mapper.PaginatedResponseToPaginatedCollectionDataMapper
 import nl.jalrivio.hockeyapp.data.feature.club.ClubsRepositoryImp
 import nl.jalrivio.hockeyapp.data.feature.club.datasource.local.ClubsCache
@@ -14,20 +12,19 @@ import nl.jalrivio.hockeyapp.data.feature.club.mapper.ClubDetailEntityToClubDeta
 import nl.jalrivio.hockeyapp.data.feature.club.mapper.ClubDetailResponseToClubDetailEntityMapper
 import nl.jalrivio.hockeyapp.data.feature.club.mapper.ClubEntityToClubMapper
 import nl.jalrivio.hockeyapp.data.feature.club.mapper.ClubResponseToClubEntityMapper
-import nl.jalrivio.hockeyapp.di.NetworkModule
 import nl.jalrivio.hockeyapp.domain.feature.club.Club
 import nl.jalrivio.hockeyapp.domain.feature.club.ClubDetail
 import nl.jalrivio.hockeyapp.domain.feature.session.Session
 import nl.jalrivio.hockeyapp.features.onboarding.club.row.LetterRowViewModel
 import nl.jalrivio.hockeyapp.features.shared.extensions.getDisplayName
 import nl.jalrivio.hockeyapp.features.shared.extensions.mapToLetteredRow
+import nl.jalrivio.hockeyapp.networkService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubserver.ClubApiServer
 
 /** J24, the club data on the stand-in server, and J26's club extensions. */
@@ -37,8 +34,7 @@ class ClubDataTest {
     private lateinit var server: ClubApiServer
     private val cache = ClubsCache()
     private val repository by lazy {
-        val networkService = NetworkModule().provideNetworkService(RuntimeEnvironment.getApplication() as App, Gson())
-        val store = NetworkClubsStore(cache, networkService, PaginatedResponseToPaginatedCollectionDataMapper(ClubResponseToClubEntityMapper()),
+        val store = NetworkClubsStore(cache, networkService(), PaginatedResponseToPaginatedCollectionDataMapper(ClubResponseToClubEntityMapper()),
             ClubDetailResponseToClubDetailEntityMapper(), true)
         ClubsRepositoryImp("knhb", store, cache, PaginatedCollectionDataMapper(ClubEntityToClubMapper()),
             ClubDetailEntityToClubDetailMapper(), ObservableErrorResummer(), Session("club-1", null))

@@ -32,7 +32,6 @@ import nl.jalrivio.hockeyapp.data.feature.training.mapper.TrainingResponseToTrai
 import nl.jalrivio.hockeyapp.data.feature.training.mapper.TrainingResponseToTrainingEntityMapper
 import nl.jalrivio.hockeyapp.data.feature.training.mapper.TrainingSchemeEntityToTrainingSchemeMapper
 import nl.jalrivio.hockeyapp.data.feature.training.mapper.TrainingSchemeResponseToTrainingSchemeEntityMapper
-import nl.jalrivio.hockeyapp.di.NetworkModule
 import nl.jalrivio.hockeyapp.domain.feature.match.Match
 import nl.jalrivio.hockeyapp.domain.feature.presence.PresenceType
 import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
@@ -41,6 +40,8 @@ import nl.jalrivio.hockeyapp.domain.feature.training.Training
 import nl.jalrivio.hockeyapp.features.training.scheme.day.row.DateRowViewModel
 import nl.jalrivio.hockeyapp.features.training.scheme.day.row.TrainingSchemeRowViewModel
 import nl.jalrivio.hockeyapp.features.training.scheme.days.row.TrainingsDayRowViewModel
+import nl.jalrivio.hockeyapp.networkService
+import nl.jalrivio.hockeyapp.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,7 +63,7 @@ class TrainingAndMatchPresenceTest {
     private val dates = DateToLocalDateTimeMapper()
     private val toRealmList = ListToRealmListMapper()
     private val presence = EntityHasPresenceToPresenceMapper()
-    private val network = NetworkModule().provideNetworkService(app, Gson())
+    private val network = networkService()
     private val sessions = SessionManager(app.getSharedPreferences("hockeyapp", Context.MODE_PRIVATE))
     private val dashboard = ClubDashboardResponseToClubDashboardEntityMapper(
         toRealmList, MatchResultResponseToMatchResultEntityMapper(),
@@ -79,7 +80,7 @@ class TrainingAndMatchPresenceTest {
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Amsterdam"))
         app.getSharedPreferences("hockeyapp", Context.MODE_PRIVATE).edit()
             .putString("session_club_id", "club-1").putString("session_auth_token", "token").commit()
-        server.data.addProperty("signedInMemberId", "m-1001")
+        server.signIn()
     }
 
     @After
@@ -126,7 +127,7 @@ class TrainingAndMatchPresenceTest {
         trainings.updatePresence("training-1", "team-d1", "m-1001", LocalDateTime.of(2026, 3, 17, 18, 0), PresenceType.UNKNOWN).blockingFirst()
         val outsider = trainings.updatePresence("training-1", "team-d1", "m-9", LocalDateTime.of(2026, 3, 17, 18, 0), PresenceType.PRESENT).blockingFirst()
 
-        assertTrue(server.requests.contains("POST /clubs/club-1/trainings/training-1/teams/team-d1/members/m-1001/presence"))
+        assertTrue(server.requests.contains("POST /clubs/club-1/trainings/training-1/teams/team-d1/members/m-1001/presence?x_lisax_auth_token=token"))
         val stored = server.data.getAsJsonArray("trainings").map { it.asJsonObject.getAsJsonObject("presences").toString() }
         assertEquals(listOf("""{"m-1002":"present"}""", """{"m-1001":"unknown"}"""), stored)
         assertTrue(outsider is Result.Error)

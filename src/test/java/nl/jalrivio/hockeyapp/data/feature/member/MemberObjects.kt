@@ -10,6 +10,7 @@ import nl.jalrivio.hockeyapp.data.feature.member.datasource.local.MemberCache
 import nl.jalrivio.hockeyapp.data.feature.member.datasource.network.NetworkMemberStore
 import nl.jalrivio.hockeyapp.data.feature.member.mapper.*
 import nl.jalrivio.hockeyapp.data.mapper.BirthdayDateToLocalDateMapper
+import nl.jalrivio.hockeyapp.di.sessionClient
 import nl.jalrivio.hockeyapp.domain.feature.session.Session
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -17,8 +18,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import stubserver.ClubApiServer
 
-/** The member store and repository as the app's graph builds them, against the stand-in server. */
-fun memberStore(cache: MemberCache, client: OkHttpClient = OkHttpClient()) = NetworkMemberStore(
+/** The member store and repository as the app's graph builds them, against the stand-in server, with the session token "token". */
+fun memberStore(cache: MemberCache, client: OkHttpClient = sessionClient { "token" }) = NetworkMemberStore(
     Retrofit.Builder().baseUrl("http://localhost:${ClubApiServer.PORT}/").client(client)
         .addConverterFactory(GsonConverterFactory.create(Gson()))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

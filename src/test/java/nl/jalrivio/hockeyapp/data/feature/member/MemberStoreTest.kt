@@ -5,7 +5,9 @@ import java.net.URL
 import nl.jalrivio.framework.domain.base.Result
 import nl.jalrivio.hockeyapp.data.feature.member.datasource.local.MemberCache
 import nl.jalrivio.hockeyapp.data.feature.member.datasource.local.MemberEntity
+import nl.jalrivio.hockeyapp.di.sessionClient
 import nl.jalrivio.hockeyapp.domain.feature.member.contact.update.ContactUpdateParams
+import nl.jalrivio.hockeyapp.signIn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -14,12 +16,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import retrofit2.HttpException
 import stubserver.ClubApiServer
 
 /** J14: the member store against the stand-in server, and the repository's cache fallback. */
 class MemberStoreTest {
 
-    private val server = ClubApiServer.start()
+    private val server = ClubApiServer.start().apply { signIn() }
     private val cache = MemberCache()
     private val store = memberStore(cache)
 
@@ -28,8 +31,6 @@ class MemberStoreTest {
 
     @Test
     fun myMemberAndAPlayerComeFromTheServerAndAreCached() {
-        server.data.addProperty("signedInMemberId", "m-1001")
-
         assertEquals("Sanne", store.getMember("knhb").blockingSingle().firstName)
         assertEquals("Bakker", store.getPlayerProfile("club-1", "m-1002").blockingSingle().lastName)
         assertEquals(listOf("Sanne", "Joost"), listOf("m-1001", "m-1002").map { cache.getMember(it)?.firstName })
@@ -43,6 +44,12 @@ class MemberStoreTest {
         assertEquals("m-1002", (updated as Result.Success<MemberEntity>).data.id)
         assertEquals("m-1002", cache.getMember("m-1002")?.id)
         assertEquals(Result.Error("This member is not in the club"), refused)
+    }
+
+    @Test
+    fun aMemberCallWithoutASessionIsRefused() {
+        val refused = runCatching { memberStore(cache, sessionClient { null }).getPlayerProfile("club-1", "m-1002").blockingSingle() }
+        assertEquals(401, (refused.exceptionOrNull() as HttpException).code())
     }
 
     @Test

@@ -49,14 +49,14 @@ class NewsAndGalleryScreensTest {
         assertEquals("Season opening", activity.binding.title.text.toString())
         assertEquals("All teams start on Saturday.", activity.binding.body.text.toString())
         assertTrue(activity.viewModel.isFederationNews)
-        assertTrue(server.requests.contains("GET /federations/knhb/news/news-1"))
+        assertTrue(server.requests.contains("GET /federations/knhb/news/news-1?x_lisax_auth_token=token"))
     }
 
     @Test
     fun aDeeplinkIdGoesBeforeTheExtra() {
         newsDetails(NewsDetailsActivity.create("news-2", false).setData(Uri.parse("hockeyapp://news/news-1")))
 
-        assertTrue(server.requests.contains("GET /federations/knhb/news/news-1"))
+        assertTrue(server.requests.contains("GET /federations/knhb/news/news-1?x_lisax_auth_token=token"))
     }
 
     @Test

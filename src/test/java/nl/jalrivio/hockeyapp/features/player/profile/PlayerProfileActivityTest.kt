@@ -3,6 +3,7 @@ package nl.jalrivio.hockeyapp.features.player.profile
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import nl.jalrivio.hockeyapp.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,7 @@ import stubserver.ClubApiServer
 @RunWith(RobolectricTestRunner::class)
 class PlayerProfileActivityTest {
 
-    private val server = ClubApiServer.start()
+    private val server = ClubApiServer.start().apply { signIn() }
 
     init {
         RuntimeEnvironment.getApplication().getSharedPreferences("hockeyapp", Context.MODE_PRIVATE).edit()

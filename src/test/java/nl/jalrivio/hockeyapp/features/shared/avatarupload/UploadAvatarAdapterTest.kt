@@ -17,6 +17,7 @@ import nl.jalrivio.hockeyapp.data.feature.member.datasource.local.MemberCache
 import nl.jalrivio.hockeyapp.data.feature.member.memberRepository
 import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
 import nl.jalrivio.hockeyapp.features.player.profile.PlayerProfileActivity
+import nl.jalrivio.hockeyapp.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,7 +78,7 @@ class UploadAvatarAdapterTest {
 
     @Test
     fun theCroppedPictureIsUploadedAsTheSignedInMembersAvatar() {
-        server.data.addProperty("signedInMemberId", "m-1001")
+        server.signIn()
         val cropped = File(app.cacheDir, "avatar_cropped.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         var uploaded = false
         viewModel.avatarUploaded.observeForever { uploaded = it.contentIfNotHandled != null }

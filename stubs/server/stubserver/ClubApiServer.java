@@ -20,6 +20,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -132,6 +133,22 @@ public final class ClubApiServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** The full address of a path ("/...") on this server, as the app on this machine reaches it. */
+    public String url(String path) {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + path;
+    }
+
+    /** Serves the picture of the path's id from the state's object under key (id -> base64 picture). */
+    Handler pictures(String key, String contentType) {
+        return request -> {
+            JsonObject pictures = data.has(key) ? data.getAsJsonObject(key) : new JsonObject();
+            if (!pictures.has(request.path.get(0))) {
+                return Response.error(404, "No such picture");
+            }
+            return new Response(200, Base64.getDecoder().decode(pictures.get(request.path.get(0)).getAsString()), contentType);
+        };
     }
 
     /** Adds a route: the path is a regular expression whose groups the handler reads. */

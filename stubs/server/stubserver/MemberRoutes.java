@@ -60,7 +60,7 @@ final class MemberRoutes {
             JsonObject asset = new JsonObject();
             asset.addProperty("id", assetId);
             asset.addProperty("type", "avatar");
-            asset.addProperty("url", "http://localhost:" + ClubApiServer.PORT + "/avatars/" + assetId);
+            asset.addProperty("url", server.url("/avatars/" + assetId));
             JsonObject entry = new JsonObject();
             entry.add("asset", asset);
             JsonArray assets = new JsonArray();
@@ -68,13 +68,7 @@ final class MemberRoutes {
             member.add("assets", assets);
             return new ClubApiServer.Response(201, "{}");
         });
-        server.route("GET", "/avatars/([^/]+)", request -> {
-            JsonObject avatars = server.data.has("avatars") ? server.data.getAsJsonObject("avatars") : new JsonObject();
-            if (!avatars.has(request.path.get(0))) {
-                return notFound();
-            }
-            return new ClubApiServer.Response(200, Base64.getDecoder().decode(avatars.get(request.path.get(0)).getAsString()), "image/jpeg");
-        });
+        server.route("GET", "/avatars/([^/]+)", server.pictures("avatars", "image/jpeg"));
     }
 
     /** The member with this id, in this club when clubId is given; null when there is none. */

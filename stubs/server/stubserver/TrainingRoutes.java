@@ -51,7 +51,8 @@ final class TrainingRoutes {
             return ClubApiServer.Response.ok(body);
         });
         server.route("GET", "/federations/([^/]+)/program", request -> program(server, request.query.get("from_date"), request.query.get("to_date")));
-        server.route("GET", "/clubs/([^/]+)/club_trainings", request -> {
+        // The training scheme and its days (club_days_trainings) give the same trainings.
+        server.route("GET", "/clubs/([^/]+)/club(?:_days)?_trainings", request -> {
             JsonArray trainings = new JsonArray();
             for (JsonElement element : list(server, "trainingSchemes")) {
                 JsonObject scheme = element.getAsJsonObject();

@@ -2,8 +2,6 @@ package nl.jalrivio.hockeyapp.features.training
 
 import android.content.Context
 import com.google.gson.Gson
-import com.google.gson.JsonObject
-import java.net.URL
 import java.util.Locale
 import java.util.TimeZone
 import nl.jalrivio.framework.base.configuration.time.DateTimeFormatterFactory
@@ -25,7 +23,6 @@ import nl.jalrivio.hockeyapp.data.feature.match.mapper.MatchResultResponseToMatc
 import nl.jalrivio.hockeyapp.data.feature.match.mapper.MatchUmpireResponseToMatchUmpireEntityMapper
 import nl.jalrivio.hockeyapp.data.feature.presence.mapper.EntityHasPresenceToPresenceMapper
 import nl.jalrivio.hockeyapp.data.feature.training.TrainingRepositoryImp
-import nl.jalrivio.hockeyapp.data.feature.training.datasource.network.TrainingSchemeResponse
 import nl.jalrivio.hockeyapp.data.feature.training.mapper.TrainingDetailResponseToTrainingDetailMapper
 import nl.jalrivio.hockeyapp.data.feature.training.mapper.TrainingEntityToTrainingMapper
 import nl.jalrivio.hockeyapp.data.feature.training.mapper.TrainingResponseToTrainingEntityIdMapper
@@ -92,16 +89,15 @@ class TrainingAndMatchPresenceTest {
     @Test
     fun `J17 rows show the served training scheme and a training presence comes back updated`() {
         Locale.setDefault(Locale.UK)
-        val served = Gson().fromJson(URL("http://localhost:8089/clubs/club-1/club_trainings?starts_after=2026-03-10&starts_before=2026-03-11&pitch_type=field")
-            .readText(), JsonObject::class.java).getAsJsonArray("trainings")
+        val served = network.getTrainingScheme("club-1", "2026-03-10", "2026-03-11", "field").blockingFirst().trainings
         val toEntity = TrainingSchemeResponseToTrainingSchemeEntityMapper().apply { clubId = "club-1"; pitchMainType = PitchMainType.FIELD }
-        val schemes = served.map { TrainingSchemeEntityToTrainingSchemeMapper(dates).transform(toEntity.transform(Gson().fromJson(it, TrainingSchemeResponse::class.java))) }
+        val schemes = served.map { TrainingSchemeEntityToTrainingSchemeMapper(dates).transform(toEntity.transform(it)) }
         val row = TrainingSchemeRowViewModel.Factory(DateTimeFormatterFactory()).create(schemes.single(), true) {}
         val day = schemes.single().startAt.toLocalDate()
 
         assertEquals(listOf("18:00-19:30", "Dames 1", "Veld 2, kunstgras, AB"), listOf(row.timeRange, row.firstTeam, row.pitch))
         assertEquals("Tuesday 10 March 2026", DateRowViewModel.Factory().create(day).title)
-        assertEquals("1", TrainingsDayRowViewModel.Factory().create(day, schemes.size, false) {}.trainingsLabel)
+        assertEquals("1", TrainingsDayRowViewModel.Factory().create(day, network.getTrainingSchemeDays("club-1", "2026-03-10", "2026-03-11", "field").blockingFirst().trainings.size, false) {}.trainingsLabel)
 
         val updated = trainings.updatePresence("training-1", "team-d1", "m-1001", LocalDateTime.of(2026, 3, 17, 18, 0), PresenceType.ABSENT).blockingFirst()
         val training = ((updated as Result.Success<List<Training>>).data).single()

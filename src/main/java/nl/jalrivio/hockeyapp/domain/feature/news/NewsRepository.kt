@@ -4,6 +4,6 @@ import io.reactivex.Observable
 
 interface NewsRepository {
 
-    /** Emits the news item of [newsId] of the app's federation. */
-    fun getNewsDetail(newsId: String): Observable<NewsDetail>
+    /** Emits the news item of [newsId] of the app's federation, or of the session's club unless [isFederationNews]. */
+    fun getNewsDetail(newsId: String, isFederationNews: Boolean): Observable<NewsDetail>
 }

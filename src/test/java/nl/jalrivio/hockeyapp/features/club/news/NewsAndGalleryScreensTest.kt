@@ -56,7 +56,7 @@ class NewsAndGalleryScreensTest {
     fun aDeeplinkIdGoesBeforeTheExtra() {
         newsDetails(NewsDetailsActivity.create("news-2", false).setData(Uri.parse("hockeyapp://news/news-1")))
 
-        assertTrue(server.requests.contains("GET /federations/knhb/news/news-1"))
+        assertTrue(server.requests.contains("GET /clubs/club-1/news/news-1"))
     }
 
     @Test
@@ -67,6 +67,7 @@ class NewsAndGalleryScreensTest {
 
         assertEquals(listOf("https://example.org/1.jpg", "https://example.org/2.jpg"), items.map { it.viewModel.url })
         assertEquals(2, gallery.binding.items.childCount)
+        assertTrue(items.all { it.requireView().height > 0 })
         assertEquals("https://example.org/2.jpg", preview.viewModel.url)
     }
 

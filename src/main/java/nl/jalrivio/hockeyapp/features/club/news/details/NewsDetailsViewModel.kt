@@ -41,7 +41,7 @@ class NewsDetailsViewModel @Inject constructor(
 
     override fun reloadData() {
         disposables.add(
-            newsRepository.getNewsDetail(newsId)
+            newsRepository.getNewsDetail(newsId, isFederationNews)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribeWith(object : DataRequestObserver<NewsDetail>(dataResponseErrorState, dataRequestProgressState) {

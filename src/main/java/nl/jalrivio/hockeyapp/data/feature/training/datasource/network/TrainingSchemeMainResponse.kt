@@ -1,3 +1,6 @@
 package nl.jalrivio.hockeyapp.data.feature.training.datasource.network
 
-class TrainingSchemeMainResponse
+/** Body of the training scheme endpoint: the club's trainings under "trainings". */
+data class TrainingSchemeMainResponse(
+    val trainings: List<TrainingSchemeResponse>
+)

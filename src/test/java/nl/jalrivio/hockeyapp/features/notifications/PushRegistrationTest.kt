@@ -46,10 +46,13 @@ class PushRegistrationTest {
     fun setUp() {
         app = RuntimeEnvironment.getApplication() as App
         // The system starts the libraries' providers of the manifest (Firebase, WorkManager); Robolectric doesn't.
-        // Their instances outlive the test's app; a test before this one may have made them.
+        // Their instances outlive the test's app; a test before this one may have made them, and its queued work
+        // keeps WorkManager's shared network callback from registering with this test's phone.
         FirebaseApp.clearInstancesForTest()
         forget(FirebaseMessaging::class.java, "store")
         forget(WorkManagerImpl::class.java, "sDefaultInstance")
+        (Class.forName("androidx.work.impl.constraints.SharedNetworkCallback").getDeclaredField("requests")
+            .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
         WorkManagerImpl.setDelegate(null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")

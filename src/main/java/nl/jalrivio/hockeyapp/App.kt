@@ -3,6 +3,7 @@ package nl.jalrivio.hockeyapp
 import android.app.Application
 import androidx.databinding.DataBindingUtil
 import androidx.work.Configuration
+import com.flurry.android.FlurryAgent
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -14,8 +15,8 @@ import nl.jalrivio.hockeyapp.ui.databinding.AppDataBindingComponent
 import nl.jalrivio.kasse.di.KasseComponent
 
 /**
- * The application: builds the Dagger graph that injects every screen, and sets WorkManager up when
- * it is first asked for.
+ * The application: builds the Dagger graph that injects every screen, starts Flurry analytics, and sets
+ * WorkManager up when it is first asked for.
  */
 open class App : Application(), HasAndroidInjector, Configuration.Provider {
 
@@ -29,6 +30,8 @@ open class App : Application(), HasAndroidInjector, Configuration.Provider {
         applicationComponent = DaggerAppComponent.factory().create(this)
         applicationComponent.inject(this)
         DataBindingUtil.setDefaultComponent(AppDataBindingComponent(this))
+        // The page-view logs and timed events of the screens go to Flurry.
+        FlurryAgent.Builder().build(this, getString(R.string.flurry_api_key))
     }
 
     fun provideApplicationComponent(): AppComponent = applicationComponent

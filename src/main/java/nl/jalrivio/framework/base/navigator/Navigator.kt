@@ -8,7 +8,8 @@ import androidx.fragment.app.FragmentActivity
 
 /**
  * Lets a view model move between screens without holding one: the screen that shows the view model
- * attaches itself while it exists. [stop] closes that screen (a dialog, else the activity).
+ * attaches itself while it exists. [stop] closes that screen (a dialog, else the activity); an activity that
+ * is closing starts nothing more.
  */
 class Navigator {
 
@@ -28,6 +29,9 @@ class Navigator {
         this.fragment = fragment
     }
 
+    private val showingActivity: FragmentActivity?
+        get() = activity?.takeUnless { it.isFinishing }
+
     fun detach() {
         activity = null
         dialog = null
@@ -35,15 +39,16 @@ class Navigator {
     }
 
     fun <T> start(intent: Intent, screen: Class<T>) {
-        activity?.let { it.startActivity(intent.setClass(it, screen)) }
+        showingActivity?.let { it.startActivity(intent.setClass(it, screen)) }
     }
 
     fun startForAction(intent: Intent) {
-        activity?.startActivity(intent)
+        showingActivity?.startActivity(intent)
     }
 
     /** Starts [intent] for a result, which comes back to the attached fragment, else the activity. */
     fun startForResult(intent: Intent, requestCode: Int) {
+        showingActivity ?: return
         fragment?.startActivityForResult(intent, requestCode) ?: activity?.startActivityForResult(intent, requestCode)
     }
 

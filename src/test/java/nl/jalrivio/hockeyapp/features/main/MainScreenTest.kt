@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.work.WorkManager
+import com.flurry.android.FlurryAgent
 import nl.jalrivio.hockeyapp.domain.feature.config.ConfigRepository
 import nl.jalrivio.hockeyapp.idleUntil
 import nl.jalrivio.hockeyapp.openSession
@@ -48,6 +49,8 @@ class MainScreenTest {
 
         assertTrue(activity.isFinishing)
         assertEquals(SelectClubActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // Once: neither the deeplink nor the tabs of the closing screen start it again.
+        assertNull(shadowOf(activity).nextStartedActivity)
         assertNull(ShadowToast.getTextOfLatestToast())
     }
 
@@ -59,6 +62,8 @@ class MainScreenTest {
         val binding = activity.binding
 
         assertFalse(activity.isFinishing)
+        // App has started Flurry, which the page-view logs go to.
+        assertTrue(FlurryAgent.isSessionActive())
         assertEquals(5, binding.pager.adapter!!.itemCount)
         assertEquals(MainPageType.HOME.position, binding.pager.currentItem)
         MainPageType.values().forEach {

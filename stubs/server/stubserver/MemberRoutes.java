@@ -95,37 +95,37 @@ final class MemberRoutes {
     }
 
     /**
-     * Replaces the phones ("phones": [{"number"}]) and emails ("emails": [{"address", "labelType"}])
-     * that the body gives; an email address without "@" is refused and nothing is changed.
+     * Stores the phones ("phones": [{"phone": {"id", "number"}}]) and emails ("emails": [{"email": {"id",
+     * "address", "labelType"}}]) that the body gives, in that shape, as the member's; an entry with an empty id
+     * gets a new one. An email address without "@" is refused and nothing is changed.
      */
     private static ClubApiServer.Response updateContacts(JsonObject member, JsonObject body) {
-        JsonArray phones = new JsonArray();
-        JsonArray emails = new JsonArray();
-        if (body.has("emails")) {
-            for (JsonElement element : body.getAsJsonArray("emails")) {
-                JsonObject email = element.getAsJsonObject().deepCopy();
-                String address = email.has("address") ? email.get("address").getAsString() : "";
-                if (!address.contains("@")) {
-                    return ClubApiServer.Response.error(422, "\"" + address + "\" is not an email address");
-                }
-                email.addProperty("id", UUID.randomUUID().toString());
-                JsonObject wrapper = new JsonObject();
-                wrapper.add("email", email);
-                emails.add(wrapper);
+        JsonArray phones = body.has("phones") ? body.getAsJsonArray("phones").deepCopy() : null;
+        JsonArray emails = body.has("emails") ? body.getAsJsonArray("emails").deepCopy() : null;
+        for (JsonElement element : emails == null ? new JsonArray() : emails) {
+            JsonObject email = element.getAsJsonObject().getAsJsonObject("email");
+            String address = email.has("address") && !email.get("address").isJsonNull() ? email.get("address").getAsString() : "";
+            if (!address.contains("@")) {
+                return ClubApiServer.Response.error(422, "\"" + address + "\" is not an email address");
             }
+            withId(email);
+        }
+        for (JsonElement element : phones == null ? new JsonArray() : phones) {
+            withId(element.getAsJsonObject().getAsJsonObject("phone"));
+        }
+        if (emails != null) {
             member.add("emails", emails);
         }
-        if (body.has("phones")) {
-            for (JsonElement element : body.getAsJsonArray("phones")) {
-                JsonObject phone = element.getAsJsonObject().deepCopy();
-                phone.addProperty("id", UUID.randomUUID().toString());
-                JsonObject wrapper = new JsonObject();
-                wrapper.add("phone", phone);
-                phones.add(wrapper);
-            }
+        if (phones != null) {
             member.add("phones", phones);
         }
         return ClubApiServer.Response.ok(new JsonObject());
+    }
+
+    private static void withId(JsonObject contact) {
+        if (!contact.has("id") || contact.get("id").getAsString().isEmpty()) {
+            contact.addProperty("id", UUID.randomUUID().toString());
+        }
     }
 
     /** The bytes of the multipart part named "file", or null when the body has none. */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for UCrop (com.yalantis.ucrop), which is not served: only the members the app calls.
  * It builds the crop request (source and destination picture) and reads the cropped picture's
- * address back from the crop screen's result. The crop screen itself is not part of it. Not the
+ * address back from the crop screen's result. The crop screen is UCropActivity beside it. Not the
  * library's code.
  */
 package com.yalantis.ucrop;

@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import com.flurry.android.FlurryAgent
 import nl.jalrivio.framework.base.architecture.viewmodel.ArchitectureViewModel
 import nl.jalrivio.framework.base.architecture.viewmodel.navigator
-import nl.jalrivio.framework.base.extensions.SafeMutableLiveData
 import nl.jalrivio.framework.base.request.DataRequestProgressState
 import nl.jalrivio.framework.base.ui.visibility.VisibilityChange
 import nl.jalrivio.hockeyapp.App
@@ -31,7 +30,6 @@ abstract class BaseViewModel(
     open val isUserOnThatPageAuthorized = true
     open val analyticsScreenName: String? = null
 
-    val dataResponseErrorState = SafeMutableLiveData<Throwable?>(null)
     val dataRequestProgressState = DataRequestProgressState()
     /** Shows the screen's progress indicator while a data request runs. */
     val showDataRequestProgressIndicator: LiveData<VisibilityChange> = Transformations.map(dataRequestProgressState) { VisibilityChange(it) }

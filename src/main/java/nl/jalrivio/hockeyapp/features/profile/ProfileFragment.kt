@@ -11,6 +11,7 @@ import javax.inject.Provider
 import nl.jalrivio.framework.base.architecture.view.fragment.BaseFragment
 import nl.jalrivio.framework.base.architecture.viewmodel.navigator
 import nl.jalrivio.framework.base.architecture.viewmodel.retainedViewModel
+import nl.jalrivio.framework.base.architecture.viewmodel.showErrors
 import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.databinding.ProfileFragmentBinding
@@ -48,6 +49,7 @@ class ProfileFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.navigator.attach(this)
+        viewModel.showErrors(viewLifecycleOwner)
         uploadAvatarAdapter = UploadAvatarAdapter.Factory(uploadAvatarViewModel).createFromFragment(this)
         uploadAvatarAdapter.onViewCreated { it.attach(this) }
         uploadAvatarViewModel.avatarUploaded.observe(viewLifecycleOwner) { event ->

@@ -147,6 +147,7 @@ class ContractRulesTest {
         viewModel.comment.value = "Kept"
         viewModel.registerContractHours()
         assertTrue(idleUntil { viewModel.dataResponseErrorState.value != null })
+        assertEquals("Unknown type or team", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
         assertEquals("Kept", viewModel.comment.value)
         assertEquals(View.VISIBLE, viewModel.registerHoursButtonVisibility.value)

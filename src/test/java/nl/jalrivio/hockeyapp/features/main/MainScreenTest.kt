@@ -56,7 +56,7 @@ class MainScreenTest {
 
     @Test
     fun withASessionTheFiveTabsShowAndSwitchFromTheBarAndByExtraPage() {
-        openSession()
+        openSession(server)
         val controller = start()
         val activity = controller.get()
         val binding = activity.binding
@@ -99,7 +99,7 @@ class MainScreenTest {
 
     @Test
     fun startUpRegistersForPushCreatesTheChannelsAndSyncsTheCalendarUnlessHomeComesFirst() {
-        openSession()
+        openSession(server)
         val home = start()
         val context = RuntimeEnvironment.getApplication()
 
@@ -115,7 +115,7 @@ class MainScreenTest {
 
     @Test
     fun withASessionPaymentLinksGoToTheirHandlersAndOtherLinksAreIgnored() {
-        openSession()
+        openSession(server)
         val activity = start(Intent(Intent.ACTION_VIEW, Uri.parse("hockeyapp://kasse/payment/paid"))).get()
         assertEquals(activity.translationsRepository.getString("kassePayment_paid"), ShadowToast.getTextOfLatestToast())
 

@@ -5,6 +5,7 @@ import java.net.URL
 import nl.jalrivio.framework.domain.base.Result
 import nl.jalrivio.hockeyapp.data.feature.member.datasource.local.MemberCache
 import nl.jalrivio.hockeyapp.data.feature.member.datasource.local.MemberEntity
+import nl.jalrivio.hockeyapp.data.feature.member.datasource.network.*
 import nl.jalrivio.hockeyapp.di.sessionClient
 import nl.jalrivio.hockeyapp.domain.feature.member.contact.update.ContactUpdateParams
 import nl.jalrivio.hockeyapp.signIn
@@ -38,11 +39,15 @@ class MemberStoreTest {
 
     @Test
     fun contactUpdateRefetchesTheMemberOrGivesTheServersMessage() {
-        val updated = store.updateContacts("club-1", "m-1002", ContactUpdateParams()).blockingSingle()
-        val refused = store.updateContacts("club-1", "nobody", ContactUpdateParams()).blockingSingle()
+        val contacts = ContactUpdateParams(listOf(PhoneMainWrapper(PhoneResponse("", "06-12345678"))),
+            listOf(EmailMainWrapper(EmailResponse("e-1002", "joost@hockey.example", "private"))))
+        val updated = store.updateContacts("club-1", "m-1002", contacts).blockingSingle()
+        val refused = store.updateContacts("club-1", "nobody", contacts).blockingSingle()
 
-        assertEquals("m-1002", (updated as Result.Success<MemberEntity>).data.id)
-        assertEquals("m-1002", cache.getMember("m-1002")?.id)
+        val member = (updated as Result.Success<MemberEntity>).data
+        assertEquals(listOf("06-12345678"), member.phoneNumbers.map { it.number })
+        assertEquals(listOf("e-1002" to "joost@hockey.example"), member.emailAddresses.map { it.id to it.address })
+        assertEquals("06-12345678", cache.getMember("m-1002")?.phoneNumbers?.single()?.number)
         assertEquals(Result.Error("This member is not in the club"), refused)
     }
 
@@ -59,7 +64,7 @@ class MemberStoreTest {
                 .body("<html>Bad Gateway</html>".toResponseBody("text/html".toMediaType())).build()
         }.build()
 
-        val result = memberStore(cache, htmlError).updateContacts("club-1", "m-1002", ContactUpdateParams()).blockingSingle()
+        val result = memberStore(cache, htmlError).updateContacts("club-1", "m-1002", ContactUpdateParams(emptyList(), emptyList())).blockingSingle()
 
         assertEquals(Result.Error(null), result)
     }

@@ -20,6 +20,7 @@ import nl.jalrivio.hockeyapp.features.player.profile.PlayerProfileActivity
 import nl.jalrivio.hockeyapp.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -64,6 +65,7 @@ class UploadAvatarAdapterTest {
 
         assertEquals(listOf(UCrop.REQUEST_CROP, UCrop.REQUEST_CROP), listOf(galleryCrop.requestCode, cameraCrop.requestCode))
         assertEquals(picked, galleryCrop.intent.getParcelableExtra<Uri>(UCrop.EXTRA_INPUT_URI))
+        assertNotNull(app.packageManager.resolveActivity(galleryCrop.intent, 0))
         assertEquals(File(app.cacheDir, "avatar_camera.jpg").path, cameraCrop.intent.getParcelableExtra<Uri>(UCrop.EXTRA_INPUT_URI)!!.path)
     }
 

@@ -8,6 +8,7 @@ import nl.jalrivio.framework.BR
 import nl.jalrivio.framework.base.architecture.viewmodel.ArchitectureViewModel
 import nl.jalrivio.framework.base.architecture.viewmodel.navigator
 import nl.jalrivio.framework.base.architecture.viewmodel.retainedViewModel
+import nl.jalrivio.framework.base.architecture.viewmodel.showErrors
 
 /**
  * An activity shown through its layout's binding, bound to its view model (variable viewModel).
@@ -29,6 +30,7 @@ abstract class ViewModelActivity<VM : ArchitectureViewModel, B : ViewDataBinding
         binding = onCreateViewDataBinding()
         binding.lifecycleOwner = this
         binding.setVariable(BR.viewModel, viewModel)
+        viewModel.showErrors(this)
         if (viewModel.canOpen()) viewModel.onCreateCallback()
     }
 

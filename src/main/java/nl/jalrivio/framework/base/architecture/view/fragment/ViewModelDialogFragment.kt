@@ -11,6 +11,7 @@ import nl.jalrivio.framework.BR
 import nl.jalrivio.framework.base.architecture.viewmodel.ArchitectureViewModel
 import nl.jalrivio.framework.base.architecture.viewmodel.navigator
 import nl.jalrivio.framework.base.architecture.viewmodel.retainedViewModel
+import nl.jalrivio.framework.base.architecture.viewmodel.showErrors
 
 /**
  * A dialog shown through its layout's binding, bound to its view model (variable viewModel).
@@ -31,6 +32,7 @@ abstract class ViewModelDialogFragment<VM : ArchitectureViewModel, B : ViewDataB
         binding = onCreateViewDataBinding(inflater, container, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setVariable(BR.viewModel, viewModel)
+        viewModel.showErrors(viewLifecycleOwner)
         if (viewModel.canOpen()) viewModel.onCreateCallback()
         return binding.root
     }

@@ -60,10 +60,11 @@ fun idleOnNetworkUntil(done: () -> Boolean): Boolean {
         (NetworkRequest.Builder().build().capabilities + NET_CAPABILITY_INTERNET + NET_CAPABILITY_VALIDATED).forEach { shadowOf(this).addCapability(it) }
     }
     return idleUntil {
+        val network = manager.activeNetwork!!
         shadowOf(manager).networkCallbacks.filter { told.add(it) }.forEach {
-            it.onAvailable(manager.activeNetwork!!)
-            it.onCapabilitiesChanged(manager.activeNetwork!!, wifi)
-            it.onBlockedStatusChanged(manager.activeNetwork!!, false)
+            it.onAvailable(network)
+            it.onCapabilitiesChanged(network, wifi)
+            it.onBlockedStatusChanged(network, false)
         }
         done()
     }

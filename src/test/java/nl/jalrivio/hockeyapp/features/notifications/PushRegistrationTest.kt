@@ -13,17 +13,14 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.provider.FirebaseInitProvider
-import com.google.gson.JsonObject
 import io.reactivex.schedulers.Schedulers
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlin.coroutines.EmptyCoroutineContext
 import nl.jalrivio.hockeyapp.App
 import nl.jalrivio.hockeyapp.R
-import nl.jalrivio.hockeyapp.domain.feature.club.Club
-import nl.jalrivio.hockeyapp.domain.feature.login.Login
-import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
 import nl.jalrivio.hockeyapp.idleOnNetworkUntil
+import nl.jalrivio.hockeyapp.openSession
 import nl.jalrivio.kasse.feature.notifications.KassePushNotificationsHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,15 +63,6 @@ class PushRegistrationTest {
         server.stop()
     }
 
-    /** A session whose token the server issued (as its login does) when [known]. */
-    private fun openSession(known: Boolean = true) {
-        if (known) server.data.add("tokens", JsonObject().apply { addProperty("auth-1", "m-1") })
-        SessionManager(app.getSharedPreferences("hockeyapp", Context.MODE_PRIVATE)).run {
-            setClub(Club("club-1", null, null, false, null))
-            openSession(Login("auth-1", "m-1"))
-        }
-    }
-
     /** The state the messaging library is in once it has been given [token]: the token in its store. */
     private fun givenMessagingToken(token: String) {
         val storeClass = Class.forName("com.google.firebase.messaging.Store")
@@ -104,13 +92,13 @@ class PushRegistrationTest {
 
     @Test
     fun workRegistersTheTokenForTheSessionAndHandsItToKasse() {
-        openSession()
+        openSession(server)
         givenMessagingToken("device-1")
 
         // As the main screen queues it: WorkManager runs it by itself once the network constraint is met.
         WorkManager.getInstance(app).triggerRegisterPushWorker()
         assert(idleOnNetworkUntil { workSucceeded() })
-        assertEquals(listOf("""{"clubId":"club-1","authToken":"auth-1","token":"device-1","platform":"android"}"""), registrations())
+        assertEquals(listOf("""{"clubId":"club-1","authToken":"token","token":"device-1","platform":"android"}"""), registrations())
         assertEquals("device-1", app.getSharedPreferences(KassePushNotificationsHandler.PREFERENCES, Context.MODE_PRIVATE)
             .getString(KassePushNotificationsHandler.KEY_TOKEN, null))
     }
@@ -119,22 +107,22 @@ class PushRegistrationTest {
     fun workRetriesWithoutSessionOrWhenRefusedAndFailsFromTheThirdRunOn() {
         givenMessagingToken("device-1")
         assertEquals(ListenableWorker.Result.retry(), runWorker(runAttemptCount = 0))
-        openSession(known = false)
+        openSession()
         assertEquals(ListenableWorker.Result.retry(), runWorker(runAttemptCount = 1))
 
-        openSession()
+        openSession(server)
         assertEquals(ListenableWorker.Result.failure(), runWorker(runAttemptCount = 2))
         assertEquals(emptyList<String>(), registrations())
     }
 
     @Test
     fun newTokenQueuesTheUniqueRegistrationWorkThatRegistersIt() {
-        openSession()
+        openSession(server)
         givenMessagingToken("device-2")
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("device-2")
 
         assert(RegisterPushWorker::class.java.name in WorkManager.getInstance(app).getWorkInfosForUniqueWork(RegisterPushWorker.TAG).get().single().tags)
         assert(idleOnNetworkUntil { workSucceeded() })
-        assertEquals(listOf("""{"clubId":"club-1","authToken":"auth-1","token":"device-2","platform":"android"}"""), registrations())
+        assertEquals(listOf("""{"clubId":"club-1","authToken":"token","token":"device-2","platform":"android"}"""), registrations())
     }
 }

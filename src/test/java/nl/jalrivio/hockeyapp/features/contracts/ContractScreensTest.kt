@@ -62,7 +62,7 @@ class ContractScreensTest {
     fun `J9 details show the contract and its hours, recent or all, and route a row click`() {
         val activity = Robolectric.buildActivity(ContractDetailsActivity::class.java, ContractDetailsActivity.create("contract-1")).setup().get()
         val viewModel = activity.viewModel
-        assertTrue(idleUntil { viewModel.screenTitle.value == "Trainer Heren 2" && viewModel.rowArray.value.orEmpty().size == 2 })
+        assertTrue(idleUntil { viewModel.screenTitle.value == "Trainer Heren 2" && viewModel.rowArray.value.orEmpty().size == 2 && viewModel.dataRequestProgressState.value == false })
         assertEquals("•••• •••• •••• ••43 00", activity.binding.contractDetail.iban.text.toString())
         activity.binding.contractDetail.iban.performClick()
         assertEquals("NL91ABNA0417164300", viewModel.iban.value)
@@ -107,6 +107,7 @@ class ContractScreensTest {
         assertEquals("Extra drills", stored.get("comment").asString)
 
         val details = Robolectric.buildActivity(ContractDetailsActivity::class.java, ContractDetailsActivity.create("contract-1")).setup().get()
+        assertTrue(idleUntil { details.viewModel.dataRequestProgressState.value == false })
         details.binding.contractDetail.tabsHoursType.getTabAt(1)!!.select()
         val rows = { details.viewModel.rowArray.value.orEmpty().filterIsInstance<ContractHoursRow>() }
         assertTrue(idleUntil { rows().size == 4 && rows()[0].commentIconVisible == View.VISIBLE })

@@ -1,6 +1,5 @@
 package nl.jalrivio.hockeyapp.features.contracts
 
-import android.content.Context
 import android.view.View
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -16,7 +15,6 @@ import nl.jalrivio.hockeyapp.data.feature.contract.datasource.network.NetworkCon
 import nl.jalrivio.hockeyapp.data.feature.contract.mapper.*
 import nl.jalrivio.hockeyapp.domain.feature.contract.ContractRegisteredHours
 import nl.jalrivio.hockeyapp.domain.feature.contract.ContractRegisteredHoursStatus
-import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
 import nl.jalrivio.hockeyapp.features.contracts.details.ContractDetailsActivity
 import nl.jalrivio.hockeyapp.features.contracts.details.row.ContractHoursRow
 import nl.jalrivio.hockeyapp.features.contracts.registeredhoursdetails.ContractRegisteredHoursDetailsDialogFragment
@@ -24,6 +22,7 @@ import nl.jalrivio.hockeyapp.features.contracts.registerhours.RegisterContractHo
 import nl.jalrivio.hockeyapp.idleUntil
 import nl.jalrivio.hockeyapp.networkService
 import nl.jalrivio.hockeyapp.openSession
+import nl.jalrivio.hockeyapp.sessionManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,7 +64,7 @@ class ContractRulesTest {
         val store = NetworkContractStore(networkService(), cache, ContractResponseToContractEntityMapper(),
             ContractDetailResponseToContractDetailEntityMapper(), ContractRegisteredHoursResponseToContractRegisteredHoursEntityMapper(),
             ContractRegisteredHoursDetailResponseToContractRegisteredHoursDetailEntityMapper())
-        val repository = ContractRepositoryImpl(store, cache, SessionManager(app.getSharedPreferences("hockeyapp", Context.MODE_PRIVATE)),
+        val repository = ContractRepositoryImpl(store, cache, sessionManager(),
             ContractEntityToContractMapper(dates), ContractDetailEntityToContractDetailMapper(dates),
             PaginatedCollectionDataMapper(ContractRegisteredHoursEntityToContractRegisteredHoursMapper(dates)),
             ContractRegisteredHoursDetailEntityToContractRegisteredHoursDetailMapper(dates))

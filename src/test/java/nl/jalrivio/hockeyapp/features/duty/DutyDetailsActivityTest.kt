@@ -1,6 +1,5 @@
 package nl.jalrivio.hockeyapp.features.duty
 
-import android.content.Context
 import android.net.Uri
 import androidx.databinding.DataBindingUtil
 import java.util.TimeZone
@@ -11,6 +10,7 @@ import nl.jalrivio.hockeyapp.domain.feature.duty.DutyAssignment
 import nl.jalrivio.hockeyapp.features.duty.details.DutyDetailsActivity
 import nl.jalrivio.hockeyapp.features.duty.details.row.DutyDetailsHeaderViewModel
 import nl.jalrivio.hockeyapp.idleUntil
+import nl.jalrivio.hockeyapp.openSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.LocalDateTime
 import stubserver.ClubApiServer
 
@@ -32,8 +31,7 @@ class DutyDetailsActivityTest {
 
     init {
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Amsterdam"))
-        RuntimeEnvironment.getApplication().getSharedPreferences("hockeyapp", Context.MODE_PRIVATE).edit()
-            .putString("session_club_id", "club-1").putString("session_auth_token", "token").commit()
+        openSession()
     }
 
     @After

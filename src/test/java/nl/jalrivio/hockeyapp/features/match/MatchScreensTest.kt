@@ -1,9 +1,7 @@
 package nl.jalrivio.hockeyapp.features.match
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import nl.jalrivio.hockeyapp.features.debugmenu.DebugMenuActivity
 import nl.jalrivio.hockeyapp.features.match.details.MatchDetailsActivity
 import nl.jalrivio.hockeyapp.features.match.details.pager.MatchDetailsPageType
@@ -12,6 +10,8 @@ import nl.jalrivio.hockeyapp.features.match.recent.pager.RecentResultsType
 import nl.jalrivio.hockeyapp.features.match.scheme.day.MatchSchemeActivity
 import nl.jalrivio.hockeyapp.features.match.umpire.details.MatchUmpireDetailsActivity
 import nl.jalrivio.hockeyapp.features.match.umpire.details.MatchUmpireDetailsModule
+import nl.jalrivio.hockeyapp.idleUntil
+import nl.jalrivio.hockeyapp.openSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -20,8 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 import stubserver.ClubApiServer
 
@@ -32,8 +30,7 @@ class MatchScreensTest {
     private val server = ClubApiServer.start()
 
     init {
-        RuntimeEnvironment.getApplication().getSharedPreferences("hockeyapp", Context.MODE_PRIVATE).edit()
-            .putString("session_club_id", "club-1").putString("session_auth_token", "token").commit()
+        openSession()
     }
 
     @After
@@ -41,7 +38,7 @@ class MatchScreensTest {
 
     private fun matchDetails(intent: Intent): MatchDetailsActivity {
         val activity = Robolectric.buildActivity(MatchDetailsActivity::class.java, intent).setup().get()
-        repeat(250) { if (activity.binding.startsAt.text.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        idleUntil { activity.binding.startsAt.text.isNotEmpty() }
         return activity
     }
 

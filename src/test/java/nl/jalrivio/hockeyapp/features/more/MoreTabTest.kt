@@ -1,16 +1,15 @@
 package nl.jalrivio.hockeyapp.features.more
 
-import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import nl.jalrivio.hockeyapp.domain.feature.club.Club
 import nl.jalrivio.hockeyapp.domain.feature.login.Login
-import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
 import nl.jalrivio.hockeyapp.features.club.info.WebButtonViewModel
 import nl.jalrivio.hockeyapp.features.main.MainActivity
 import nl.jalrivio.hockeyapp.features.main.pager.MainPageType
 import nl.jalrivio.hockeyapp.features.sponsor.SponsorsViewModel
+import nl.jalrivio.hockeyapp.idleUntil
+import nl.jalrivio.hockeyapp.sessionManager
 import nl.jalrivio.hockeyapp.ui.mvvm.SpaceRowViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,8 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubserver.ClubApiServer
 
 /** J5, the More tab: its rows from the stand-in server, section by section in MoreSectionsOrder. */
@@ -41,21 +38,14 @@ class MoreTabTest {
 
     /** The More tab of MainActivity for a member of [clubId], once its rows have come. */
     private fun openMoreTab(clubId: String): MoreFragment {
-        val app = RuntimeEnvironment.getApplication()
-        SessionManager(app.getSharedPreferences("hockeyapp", Context.MODE_PRIVATE)).apply {
+        sessionManager().apply {
             setClub(Club(clubId, null, null, false, null))
             openSession(Login("token", "m-1"))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("init_page", MainPageType.MORE.position)).setup().get()
-        val deadline = System.currentTimeMillis() + 15000
-        var fragment: MoreFragment? = null
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            fragment = activity.supportFragmentManager.fragments.filterIsInstance<MoreFragment>().firstOrNull()
-            if (fragment?.view != null && fragment.viewModel.dataRequestProgressState.value == false) break
-            Thread.sleep(20)
-        }
-        return fragment!!
+        val fragment = { activity.supportFragmentManager.fragments.filterIsInstance<MoreFragment>().firstOrNull() }
+        idleUntil { fragment()?.let { it.view != null && it.viewModel.dataRequestProgressState.value == false } == true }
+        return fragment()!!
     }
 
     private fun describe(rows: List<Any>) = rows.map {

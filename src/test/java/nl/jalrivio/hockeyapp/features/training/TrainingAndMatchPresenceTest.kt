@@ -1,6 +1,5 @@
 package nl.jalrivio.hockeyapp.features.training
 
-import android.content.Context
 import com.google.gson.Gson
 import java.util.Locale
 import java.util.TimeZone
@@ -31,14 +30,14 @@ import nl.jalrivio.hockeyapp.data.feature.training.mapper.TrainingSchemeEntityTo
 import nl.jalrivio.hockeyapp.data.feature.training.mapper.TrainingSchemeResponseToTrainingSchemeEntityMapper
 import nl.jalrivio.hockeyapp.domain.feature.match.Match
 import nl.jalrivio.hockeyapp.domain.feature.presence.PresenceType
-import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
 import nl.jalrivio.hockeyapp.domain.feature.shared.PitchMainType
 import nl.jalrivio.hockeyapp.domain.feature.training.Training
 import nl.jalrivio.hockeyapp.features.training.scheme.day.row.DateRowViewModel
 import nl.jalrivio.hockeyapp.features.training.scheme.day.row.TrainingSchemeRowViewModel
 import nl.jalrivio.hockeyapp.features.training.scheme.days.row.TrainingsDayRowViewModel
 import nl.jalrivio.hockeyapp.networkService
-import nl.jalrivio.hockeyapp.signIn
+import nl.jalrivio.hockeyapp.openSession
+import nl.jalrivio.hockeyapp.sessionManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,7 +60,7 @@ class TrainingAndMatchPresenceTest {
     private val toRealmList = ListToRealmListMapper()
     private val presence = EntityHasPresenceToPresenceMapper()
     private val network = networkService()
-    private val sessions = SessionManager(app.getSharedPreferences("hockeyapp", Context.MODE_PRIVATE))
+    private val sessions = sessionManager()
     private val dashboard = ClubDashboardResponseToClubDashboardEntityMapper(
         toRealmList, MatchResultResponseToMatchResultEntityMapper(),
         TrainingResponseToTrainingEntityMapper(toRealmList, TrainingResponseToTrainingEntityIdMapper()),
@@ -75,9 +74,7 @@ class TrainingAndMatchPresenceTest {
 
     init {
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Amsterdam"))
-        app.getSharedPreferences("hockeyapp", Context.MODE_PRIVATE).edit()
-            .putString("session_club_id", "club-1").putString("session_auth_token", "token").commit()
-        server.signIn()
+        openSession(server)
     }
 
     @After

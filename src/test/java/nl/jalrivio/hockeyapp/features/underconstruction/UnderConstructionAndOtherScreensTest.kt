@@ -1,6 +1,5 @@
 package nl.jalrivio.hockeyapp.features.underconstruction
 
-import android.content.Context
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -8,21 +7,20 @@ import nl.jalrivio.hockeyapp.databinding.ClubSponsorsFragmentBindingImpl
 import nl.jalrivio.hockeyapp.databinding.DebugMenuActivityBindingImpl
 import nl.jalrivio.hockeyapp.features.club.sponsors.ClubSponsorsFragment
 import nl.jalrivio.hockeyapp.features.debugmenu.DebugMenuActivity
+import nl.jalrivio.hockeyapp.openSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** J23: the under construction screen tells of its page; the debug menu and club sponsors open. */
 @RunWith(RobolectricTestRunner::class)
 class UnderConstructionAndOtherScreensTest {
 
     init {
-        RuntimeEnvironment.getApplication().getSharedPreferences("hockeyapp", Context.MODE_PRIVATE).edit()
-            .putString("session_club_id", "club-1").putString("session_auth_token", "token").commit()
+        openSession()
     }
 
     @Test

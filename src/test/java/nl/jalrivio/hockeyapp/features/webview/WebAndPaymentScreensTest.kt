@@ -1,12 +1,12 @@
 package nl.jalrivio.hockeyapp.features.webview
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import nl.jalrivio.hockeyapp.features.payment.PaymentActivity
 import nl.jalrivio.hockeyapp.features.payment.PaymentModule
+import nl.jalrivio.hockeyapp.openSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** J20: the web view and payment screens load the URL their Intent carries. */
@@ -22,8 +21,7 @@ import org.robolectric.Shadows.shadowOf
 class WebAndPaymentScreensTest {
 
     init {
-        RuntimeEnvironment.getApplication().getSharedPreferences("hockeyapp", Context.MODE_PRIVATE).edit()
-            .putString("session_club_id", "club-1").putString("session_auth_token", "token").commit()
+        openSession()
     }
 
     @Test

@@ -1,15 +1,15 @@
 package nl.jalrivio.hockeyapp.features.club.news
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import nl.jalrivio.hockeyapp.domain.feature.asset.Asset
 import nl.jalrivio.hockeyapp.features.club.news.details.NewsDetailsActivity
 import nl.jalrivio.hockeyapp.features.club.news.gallery.GalleryActivity
 import nl.jalrivio.hockeyapp.features.club.news.gallery.item.GalleryItemFragment
 import nl.jalrivio.hockeyapp.features.club.news.gallery.preview.GalleryPreviewActivity
+import nl.jalrivio.hockeyapp.idleUntil
+import nl.jalrivio.hockeyapp.openSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubserver.ClubApiServer
 
 /** J21: the news details screen loads its news; the gallery screens show the assets they are given. */
@@ -29,8 +27,7 @@ class NewsAndGalleryScreensTest {
     private val assets = listOf(Asset("asset-1", "image", "https://example.org/1.jpg"), Asset("asset-2", "image", "https://example.org/2.jpg"))
 
     init {
-        RuntimeEnvironment.getApplication().getSharedPreferences("hockeyapp", Context.MODE_PRIVATE).edit()
-            .putString("session_club_id", "club-1").putString("session_auth_token", "token").commit()
+        openSession()
     }
 
     @After
@@ -38,7 +35,7 @@ class NewsAndGalleryScreensTest {
 
     private fun newsDetails(intent: Intent): NewsDetailsActivity {
         val activity = Robolectric.buildActivity(NewsDetailsActivity::class.java, intent).setup().get()
-        repeat(250) { if (activity.binding.title.text.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        idleUntil { activity.binding.title.text.isNotEmpty() }
         return activity
     }
 

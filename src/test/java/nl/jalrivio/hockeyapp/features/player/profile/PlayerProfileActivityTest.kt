@@ -1,8 +1,8 @@
 package nl.jalrivio.hockeyapp.features.player.profile
 
-import android.content.Context
 import android.content.Intent
-import android.os.Looper
+import nl.jalrivio.hockeyapp.idleUntil
+import nl.jalrivio.hockeyapp.openSession
 import nl.jalrivio.hockeyapp.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,8 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubserver.ClubApiServer
 
 /** J16: the player profile screen shows the member of the id its Intent carries. */
@@ -22,8 +20,7 @@ class PlayerProfileActivityTest {
     private val server = ClubApiServer.start().apply { signIn() }
 
     init {
-        RuntimeEnvironment.getApplication().getSharedPreferences("hockeyapp", Context.MODE_PRIVATE).edit()
-            .putString("session_club_id", "club-1").putString("session_auth_token", "token").commit()
+        openSession()
     }
 
     @After
@@ -33,7 +30,7 @@ class PlayerProfileActivityTest {
     fun showsTheMemberOfItsId() {
         val activity = Robolectric.buildActivity(PlayerProfileActivity::class.java, PlayerProfileActivity.create("m-1002")).setup().get()
 
-        repeat(250) { if (activity.binding.name.text.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        idleUntil { activity.binding.name.text.isNotEmpty() }
 
         assertEquals("Joost Bakker", activity.binding.name.text.toString())
     }

@@ -1,7 +1,6 @@
 package nl.jalrivio.hockeyapp.features.shared.avatarupload
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -15,8 +14,10 @@ import nl.jalrivio.hockeyapp.App
 import nl.jalrivio.hockeyapp.base.architecture.ViewModelContext
 import nl.jalrivio.hockeyapp.data.feature.member.datasource.local.MemberCache
 import nl.jalrivio.hockeyapp.data.feature.member.memberRepository
-import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
 import nl.jalrivio.hockeyapp.features.player.profile.PlayerProfileActivity
+import nl.jalrivio.hockeyapp.idleUntil
+import nl.jalrivio.hockeyapp.openSession
+import nl.jalrivio.hockeyapp.sessionManager
 import nl.jalrivio.hockeyapp.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,12 +38,10 @@ import stubserver.ClubApiServer
 class UploadAvatarAdapterTest {
 
     private val app = RuntimeEnvironment.getApplication() as App
-    private val preferences = app.getSharedPreferences("hockeyapp", Context.MODE_PRIVATE).apply {
-        edit().putString("session_club_id", "club-1").putString("session_auth_token", "token").commit()
-    }
+    init { openSession() }
     private val activity = Robolectric.buildActivity(PlayerProfileActivity::class.java, PlayerProfileActivity.create("m-1002")).setup().get()
     private val viewModel = UploadAvatarViewModel(
-        app, ViewModelContext(TranslationsRepository(app), SessionManager(preferences), true), memberRepository(MemberCache()),
+        app, ViewModelContext(TranslationsRepository(app), sessionManager(), true), memberRepository(MemberCache()),
         object : ThreadExecutor { override fun execute(command: Runnable) = Thread(command).start() },
         object : PostExecutionThread { override val scheduler = AndroidSchedulers.mainThread() }
     )
@@ -86,7 +85,7 @@ class UploadAvatarAdapterTest {
         viewModel.avatarUploaded.observeForever { uploaded = it.contentIfNotHandled != null }
 
         assertFalse(adapter.isResultFromUploadAvatar(UCrop.REQUEST_CROP, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(cropped))))
-        repeat(250) { if (!uploaded) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        idleUntil { uploaded }
 
         assertTrue(uploaded)
         assertEquals(1, server.data.getAsJsonObject("avatars").size())

@@ -103,7 +103,7 @@ final class ContractRoutes {
             if (pageNumber < 1 || pageSize < 1) {
                 return ClubApiServer.Response.error(400, "Bad page");
             }
-            boolean onlyRecent = Boolean.parseBoolean(request.query.get("snow_recent"));
+            boolean onlyRecent = Boolean.parseBoolean(request.query.get("show_recent"));
             List<JsonObject> entries = new ArrayList<>();
             for (JsonObject entry : entries(server, contract)) {
                 if (!onlyRecent || entry.get("isRecent").getAsBoolean()) {

@@ -19,6 +19,7 @@ import nl.jalrivio.hockeyapp.features.contracts.details.ContractDetailsActivity
 import nl.jalrivio.hockeyapp.features.contracts.details.row.ContractHoursRow
 import nl.jalrivio.hockeyapp.features.contracts.registeredhoursdetails.ContractRegisteredHoursDetailsDialogFragment
 import nl.jalrivio.hockeyapp.features.contracts.registerhours.RegisterContractHoursActivity
+import nl.jalrivio.hockeyapp.features.contracts.registerhours.RegisterContractHoursViewModel
 import nl.jalrivio.hockeyapp.idleUntil
 import nl.jalrivio.hockeyapp.networkService
 import nl.jalrivio.hockeyapp.openSession
@@ -93,6 +94,11 @@ class ContractRulesTest {
         assertTrue(idleUntil { viewModel.hourlyRate.value == "No compensation" })
         assertEquals("0 hours, 0 minutes", viewModel.totalHours.value)
         assertEquals("EUR 0.00,-", viewModel.totalPaid.value)
+
+        // A contract that doesn't load shows no amounts and no currency.
+        viewModel = Robolectric.buildActivity(ContractDetailsActivity::class.java, ContractDetailsActivity.create("contract-none")).setup().get().viewModel
+        assertTrue(idleUntil { viewModel.dataResponseErrorState.value != null })
+        assertEquals(listOf("", " 0.00,- ", " 0.00,-"), listOf(viewModel.totalHours.value, viewModel.hourlyRate.value, viewModel.totalPaid.value))
     }
 
     @Test
@@ -150,5 +156,23 @@ class ContractRulesTest {
         assertFalse(activity.isFinishing)
         assertEquals("Kept", viewModel.comment.value)
         assertEquals(View.VISIBLE, viewModel.registerHoursButtonVisibility.value)
+    }
+
+    @Test
+    fun `hours past midnight keep their end on the next day when the date changes, and a picked end is on the start's day`() {
+        val lateTraining = ContractRegisteredHours("contract-1", null, "training-3", null, 0.0, null, false, null, false, 0.0,
+            ContractRegisteredHoursStatus.CAN_BE_BOOKED_FOR_TRAINING, 0.0, LocalDateTime.of(2024, 9, 18, 0, 10), LocalDateTime.of(2024, 9, 17, 23, 40), false, null, "EUR")
+        val registered = { changes: (RegisterContractHoursViewModel) -> Unit ->
+            val activity = Robolectric.buildActivity(RegisterContractHoursActivity::class.java, RegisterContractHoursActivity.create("contract-1", lateTraining)).setup().get()
+            assertTrue(idleUntil { activity.viewModel.registerHoursButtonEnabled.value == true })
+            changes(activity.viewModel)
+            assertTrue(idleUntil { activity.viewModel.registerHoursButtonEnabled.value == true })
+            activity.viewModel.registerContractHours()
+            assertTrue(idleUntil { activity.isFinishing })
+            server.contracts().getAsJsonArray("hours").last().asJsonObject.let { it.get("startDate").asString to it.get("endDate").asString }
+        }
+
+        assertEquals("2024-09-10T23:40" to "2024-09-11T00:10", registered { it.onDateSet(2024, 9, 10) })
+        assertEquals("2024-09-17T23:40" to "2024-09-17T23:55", registered { it.onToTimeSet(23, 55) })
     }
 }

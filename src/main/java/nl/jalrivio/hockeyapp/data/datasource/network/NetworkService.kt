@@ -497,7 +497,7 @@ interface NetworkService {
     fun getContractRegisteredHours(
         @Path("clubId") clubId: String,
         @Query("contract_id") contractId: String,
-        @Query("snow_recent") showRecent: Boolean,
+        @Query("show_recent") showRecent: Boolean,
         @Query("page_number") pageNumber: Int,
         @Query("page_size") pageSize: Int
     ): Observable<PagedContractRegisteredHoursResponse>

@@ -229,7 +229,7 @@ class ContractDetailsViewModel @Inject constructor(
             "$hours ${translationsRepository.getString("hour")}, ${duration.toMinutesPart()} ${
                 translationsRepository.getString("minute")
             }"
-        }.toString()
+        } ?: ""
     }
 
     private fun contractTotalPaidMapper(contract: ContractDetail?): String {
@@ -239,7 +239,7 @@ class ContractDetailsViewModel @Inject constructor(
             DecimalFormat(MONEY_DECIMAL_FORMAT).format(contract.totalPaid.round(MONEY_DECIMAL_COUNT))
         } ?: MONEY_DECIMAL_FORMAT
 
-        return "${contract?.currency} $formattedEarnings,-"
+        return "${contract?.currency.orEmpty()} $formattedEarnings,-"
     }
 
     private fun contractHourlyRateMapper(contract: ContractDetail?): String {
@@ -256,7 +256,7 @@ class ContractDetailsViewModel @Inject constructor(
                 translationsRepository.getString(it)
             } ?: ""
 
-            "${contract?.currency} $formattedEarnings,- $amountType"
+            "${contract?.currency.orEmpty()} $formattedEarnings,- $amountType"
         }
     }
 

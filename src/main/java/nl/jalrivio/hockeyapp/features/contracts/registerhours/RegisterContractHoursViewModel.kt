@@ -27,6 +27,7 @@ import nl.jalrivio.hockeyapp.ui.bottomsheet.BottomSheetPickerType
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.temporal.ChronoUnit
 import timber.log.Timber
 
 class RegisterContractHoursViewModel @Inject constructor(
@@ -181,10 +182,12 @@ class RegisterContractHoursViewModel @Inject constructor(
     fun onDateSet(year: Int, month: Int, day: Int) {
         // The calls run in this order: year, then month (1–12), then day. Each step clamps an
         // invalid day, e.g. the 31st moved to month 4 becomes the 30th. A day that is out of range
-        // for the final month throws DateTimeException.
+        // for the final month throws DateTimeException. The end keeps its days after the start, so
+        // an end past midnight stays on the following day.
+        val endDaysAfterStart = ChronoUnit.DAYS.between(_selectedFromDate.value.toLocalDate(), _selectedToDate.value.toLocalDate())
         _selectedDate.value = _selectedDate.value.withYear(year).withMonth(month).withDayOfMonth(day)
         _selectedFromDate.value = _selectedFromDate.value.withYear(year).withMonth(month).withDayOfMonth(day).withSecond(0)
-        _selectedToDate.value = _selectedToDate.value.withYear(year).withMonth(month).withDayOfMonth(day).withSecond(0)
+        _selectedToDate.value = _selectedToDate.value.withYear(year).withMonth(month).withDayOfMonth(day).plusDays(endDaysAfterStart).withSecond(0)
         // Teams and types are requested for _selectedDate, so a new date needs a new fetch.
         updateTeamsAndTypes()
     }
@@ -201,9 +204,9 @@ class RegisterContractHoursViewModel @Inject constructor(
     }
 
     fun onToTimeSet(hour: Int, minute: Int) {
-        val date = _selectedToDate.value.withHour(hour).withMinute(minute).withSecond(0)
-        // The end must be strictly after the start. On rejection the value is kept and a toast is
-        // shown.
+        val date = _selectedFromDate.value.withHour(hour).withMinute(minute).withSecond(0)
+        // The picked end is on the start's day and must be strictly after the start. On rejection
+        // the value is kept and a toast is shown.
         if (date.isAfter(_selectedFromDate.value)) {
             _selectedToDate.value = date
         } else {

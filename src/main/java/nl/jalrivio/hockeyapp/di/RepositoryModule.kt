@@ -87,7 +87,7 @@ abstract class RepositoryModule {
     abstract fun bindsConfigRepository(configRepositoryImp: ConfigRepositoryImp): ConfigRepository
 
     @Binds
-    abstract fun bindsContractRepository(pinnedItemsRepositoryImp: ContractRepositoryImpl): ContractRepository
+    abstract fun bindsContractRepository(contractRepositoryImpl: ContractRepositoryImpl): ContractRepository
 
     @Binds
     abstract fun bindsDepositsRepository(depositsRepositoryImp: DepositsRepositoryImp): DepositsRepository

@@ -225,13 +225,9 @@ interface NetworkService {
         @Path("type") type: String
     ): Observable<List<BannerResponse>>
 
-    /**
-     * The argument named clubId fills the {federationId} segment. A federation id has to be passed
-     * here for the request to reach the federation route.
-     */
     @GET("federations/{federationId}/banners/{type}")
     fun getFederationBanners(
-        @Path("federationId") clubId: String,
+        @Path("federationId") federationId: String,
         @Path("type") type: String
     ): Observable<List<BannerResponse>>
 

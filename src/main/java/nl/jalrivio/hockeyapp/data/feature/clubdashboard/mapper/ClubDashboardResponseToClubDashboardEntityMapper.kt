@@ -28,7 +28,7 @@ class ClubDashboardResponseToClubDashboardEntityMapper
         private val toDutyMapper: DutyTileResponseToDutyTileEntityMapper,
         private val toMatchTimelineMapper: MatchResponseToMatchEntityMapper,
         private val toMatchUmpireMapper: MatchUmpireResponseToMatchUmpireEntityMapper,
-        private val toTeamEventMapperTeam: TeamEventResponseToTeamEventEntityMapper,
+        private val toTeamEventMapper: TeamEventResponseToTeamEventEntityMapper,
         private val toAgendaMapper: AgendaTileResponseToAgendaTileEntityMapper
 ) : BaseMapper<ClubDashboardResponse, ClubDashboardEntity>() {
     // Must be assigned before transform runs. It is stored on the entity and passed to every tile
@@ -47,7 +47,7 @@ class ClubDashboardResponseToClubDashboardEntityMapper
         it.trainings = toRealmListMapper.changeListToRealmList(input.tiles.transformItems(toTrainingMapper, TimelineableTypeResponse.TRAINING))
         it.duties = toRealmListMapper.changeListToRealmList(input.tiles.transformItems(toDutyMapper, TimelineableTypeResponse.DUTY))
         it.matches = toRealmListMapper.changeListToRealmList(input.tiles.transformItems(toMatchTimelineMapper, TimelineableTypeResponse.MATCH))
-        it.teamEvents = toRealmListMapper.changeListToRealmList(input.tiles.transformItems(toTeamEventMapperTeam, TimelineableTypeResponse.TEAM_EVENT))
+        it.teamEvents = toRealmListMapper.changeListToRealmList(input.tiles.transformItems(toTeamEventMapper, TimelineableTypeResponse.TEAM_EVENT))
         it.agendas = toRealmListMapper.changeListToRealmList(input.tiles.transformItems(toAgendaMapper, TimelineableTypeResponse.AGENDA))
         it.umpireMatches = toRealmListMapper.changeListToRealmList(input.tiles.transformItems(toMatchUmpireMapper, TimelineableTypeResponse.MATCH_UMPIRE))
     }

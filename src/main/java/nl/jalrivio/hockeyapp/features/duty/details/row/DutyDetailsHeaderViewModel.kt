@@ -25,8 +25,8 @@ class DutyDetailsHeaderViewModel private constructor(
 
   @Reusable
   class Factory @Inject constructor(private val dateTimeFormatterFactory: DateTimeFormatterFactory) {
-    fun create(task: Duty): DutyDetailsHeaderViewModel {
-      return DutyDetailsHeaderViewModel(task, dateTimeFormatterFactory.timeFormat)
+    fun create(duty: Duty): DutyDetailsHeaderViewModel {
+      return DutyDetailsHeaderViewModel(duty, dateTimeFormatterFactory.timeFormat)
     }
   }
 

@@ -43,7 +43,7 @@ class FcmNotificationsHandler : NotificationsHandler() {
 
         // Without a topic no notification is shown, but the Kasse handler below still receives the
         // bundle.
-        topic?.let { it: String ->
+        topic?.let {
             val channel = HockeyNotificationChannel.valueOf(it) ?: return@let
             // The user's setting for this channel decides whether anything is shown.
             val isChannelEnabled = notificationRepository.isChannelEnabled(channel)

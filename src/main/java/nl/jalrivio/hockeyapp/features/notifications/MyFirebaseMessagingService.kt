@@ -12,8 +12,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         super.onNewToken(token)
 
-        val workManager = WorkManager.getInstance(this)
         // Queues registration so the new token reaches the backend once the network allows.
-        workManager.triggerRegisterPushWorker()
+        WorkManager.getInstance(this).triggerRegisterPushWorker()
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import java.io.Serializable
 import javax.inject.Named
 import nl.jalrivio.framework.base.architecture.view.activity.BaseActivity
 import nl.jalrivio.framework.di.ActivityModule
@@ -16,10 +15,9 @@ class UnderConstructionModule {
     @Provides
     @Named(TYPE)
     internal fun provideType(intent: Intent): UnderConstructionType {
-        val extra: Serializable? = intent.getSerializableExtra("page_type")
         // A missing extra makes this cast throw a NullPointerException, and a value of another
         // type throws a ClassCastException.
-        return extra as UnderConstructionType
+        return intent.getSerializableExtra("page_type") as UnderConstructionType
     }
 
     @Module

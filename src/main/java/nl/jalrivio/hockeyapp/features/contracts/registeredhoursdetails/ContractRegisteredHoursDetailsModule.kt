@@ -21,7 +21,7 @@ class ContractRegisteredHoursDetailsModule {
      * Lets bindings that ask for BaseDialogFragment receive this dialog.
      */
     @Provides
-    internal fun bindBaseDialogFragment(dialog: ContractRegisteredHoursDetailsDialogFragment) = dialog as BaseDialogFragment
+    internal fun bindBaseDialogFragment(dialog: ContractRegisteredHoursDetailsDialogFragment): BaseDialogFragment = dialog
 
     @Provides
     @Named(ID)

@@ -5,7 +5,6 @@ import android.app.TimePickerDialog
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import java.io.Serializable
 import nl.jalrivio.framework.base.architecture.view.activity.ViewModelActivity
@@ -45,7 +44,7 @@ class RegisterContractHoursActivity : ViewModelActivity<RegisterContractHoursVie
     // DatePickerDialog months are 0-based and LocalDate months are 1-based, so both directions
     // shift by one. For example, March is 3 in LocalDate and 2 in the dialog. A dialog opens only
     // when contentIfNotHandled yields a value.
-    this.viewModel.openDatePickerDialog.observe(this as LifecycleOwner, Observer<SingleEvent<LocalDate>> { singleEvent ->
+    this.viewModel.openDatePickerDialog.observe(this, Observer<SingleEvent<LocalDate>> { singleEvent ->
       singleEvent?.contentIfNotHandled?.let { date ->
         DatePickerDialog(
           this,
@@ -58,34 +57,29 @@ class RegisterContractHoursActivity : ViewModelActivity<RegisterContractHoursVie
       }
     })
 
-    this.viewModel.openFromTimePickerDialogEvent.observe(this as LifecycleOwner, Observer<SingleEvent<LocalDateTime>> { singleEvent ->
+    this.viewModel.openFromTimePickerDialogEvent.observe(this, Observer<SingleEvent<LocalDateTime>> { singleEvent ->
       singleEvent?.contentIfNotHandled?.let { fromDateTime ->
-        val hour = fromDateTime.hour
-        val minute = fromDateTime.minute
-        // The final true selects the 24-hour view. The listener's hour and minute shadow the vals
-        // above, so the picked time is what reaches onFromTimeSet.
+        // The final true selects the 24-hour view. The picked time is what reaches onFromTimeSet.
         TimePickerDialog(
           this,
           R.style.DateDialogTheme,
           TimePickerDialog.OnTimeSetListener { _, hour, minute -> this.viewModel.onFromTimeSet(hour, minute) },
-          hour,
-          minute,
+          fromDateTime.hour,
+          fromDateTime.minute,
           true
         ).show()
       }
     })
 
-    this.viewModel.openToTimePickerDialogEvent.observe(this as LifecycleOwner, Observer<SingleEvent<LocalDateTime>> { singleEvent ->
+    this.viewModel.openToTimePickerDialogEvent.observe(this, Observer<SingleEvent<LocalDateTime>> { singleEvent ->
       singleEvent?.contentIfNotHandled?.let { toDateTime ->
-        val hour = toDateTime.hour
-        val minute = toDateTime.minute
         // Same setup as the from-time picker, but the result goes to onToTimeSet.
         TimePickerDialog(
           this,
           R.style.DateDialogTheme,
           TimePickerDialog.OnTimeSetListener { _, hour, minute -> this.viewModel.onToTimeSet(hour, minute) },
-          hour,
-          minute,
+          toDateTime.hour,
+          toDateTime.minute,
           true
         ).show()
       }

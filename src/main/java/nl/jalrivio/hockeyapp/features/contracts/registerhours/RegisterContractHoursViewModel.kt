@@ -97,17 +97,11 @@ class RegisterContractHoursViewModel @Inject constructor(
             // If reading the initial hours fails, the error is logged and the current-time
             // defaults are kept.
             try {
-                val startHour = initialContractRegisteredHours.startDate.hour
-                val startMinute = initialContractRegisteredHours.startDate.minute
-                val endHour = initialContractRegisteredHours.endDate.hour
-                val endMinute = initialContractRegisteredHours.endDate.minute
-
                 _selectedDate.value = initialContractRegisteredHours.startDate.toLocalDate()
-                // Setting the hour and minute to their own values leaves them unchanged, so the
-                // net effect is the stored start time with seconds cleared. The date part comes
-                // from startDate, not from _selectedDate.
-                _selectedFromDate.value = initialContractRegisteredHours.startDate.withHour(startHour).withMinute(startMinute).withSecond(0)
-                _selectedToDate.value = initialContractRegisteredHours.endDate.withHour(endHour).withMinute(endMinute).withSecond(0)
+                // The stored start and end times with seconds cleared. The date part comes from
+                // startDate, not from _selectedDate.
+                _selectedFromDate.value = initialContractRegisteredHours.startDate.withSecond(0)
+                _selectedToDate.value = initialContractRegisteredHours.endDate.withSecond(0)
             } catch (e: Exception) {
                 Timber.e(e)
             }

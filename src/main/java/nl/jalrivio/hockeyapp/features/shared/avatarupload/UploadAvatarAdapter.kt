@@ -57,7 +57,7 @@ private constructor(
     fun isResultFromUploadAvatar(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
         return when (requestCode) {
             // Picture picked from the gallery
-            111 -> {
+            UploadAvatarViewModel.REQUEST_GALLERY -> {
                 // A result with no data or no URI is dropped, but the request code is still
                 // reported as handled.
                 if (resultCode == Activity.RESULT_OK && data != null) {
@@ -68,7 +68,7 @@ private constructor(
                 true
             }
             // Photo taken with the camera
-            112 -> {
+            UploadAvatarViewModel.REQUEST_CAMERA -> {
                 // Only the result code is checked here. The intent data is not used for camera
                 // results.
                 if (resultCode == Activity.RESULT_OK) {

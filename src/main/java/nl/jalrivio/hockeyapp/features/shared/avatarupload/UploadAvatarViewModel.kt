@@ -122,7 +122,7 @@ class UploadAvatarViewModel @Inject constructor(
             AlertDialog.Builder(requireContext()).setItems(items) { _, which -> onSelect(which) }.create()
     }
 
-    private companion object {
+    companion object {
         const val REQUEST_GALLERY = 111
         const val REQUEST_CAMERA = 112
     }

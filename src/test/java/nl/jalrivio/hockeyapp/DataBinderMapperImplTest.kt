@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J27: every layout of the mapper binds to its class; wrong tags and unknown ids are turned away. */
+/** Every layout of the mapper binds to its class; wrong tags and unknown ids are turned away. */
 @RunWith(RobolectricTestRunner::class)
 class DataBinderMapperImplTest {
 

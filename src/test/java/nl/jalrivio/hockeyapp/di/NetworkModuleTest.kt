@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.ClubApiServer
 
-/** J28: the typed API client reaches the server that the api_base_url setting names. */
+/** The typed API client reaches the server that the api_base_url setting names. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkModuleTest {
 

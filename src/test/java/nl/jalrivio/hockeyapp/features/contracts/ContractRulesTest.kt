@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import org.threeten.bp.LocalDateTime
 import stubserver.ClubApiServer
 
-/** The rules the contract screens rest on (issue 4). */
+/** The rules the contract screens rest on. */
 @RunWith(RobolectricTestRunner::class)
 class ContractRulesTest {
 

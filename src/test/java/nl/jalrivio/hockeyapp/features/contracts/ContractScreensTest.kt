@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDateTime
 import stubserver.ClubApiServer
 
-/** J8 to J11: the contract screens as the app builds them, against the stand-in server. */
+/** The contract screens as the app builds them, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ContractScreensTest {
 
@@ -44,7 +44,7 @@ class ContractScreensTest {
     }
 
     @Test
-    fun `J8 the list shows active contracts newest first, all with the filter, and a row opens its details`() {
+    fun `the list shows active contracts newest first, all with the filter, and a row opens its details`() {
         val activity = Robolectric.buildActivity(ContractListActivity::class.java, ContractListActivity.create()).setup().get()
         val names = { activity.viewModel.rowArray.value.orEmpty().filterIsInstance<ContractRow>().map { it.name } }
         assertTrue(idleUntil { names() == listOf("Coach Jongens B1", "Trainer Heren 2") })
@@ -59,7 +59,7 @@ class ContractScreensTest {
     }
 
     @Test
-    fun `J9 details show the contract and its hours, recent or all, and route a row click`() {
+    fun `details show the contract and its hours, recent or all, and route a row click`() {
         val activity = Robolectric.buildActivity(ContractDetailsActivity::class.java, ContractDetailsActivity.create("contract-1")).setup().get()
         val viewModel = activity.viewModel
         assertTrue(idleUntil { viewModel.screenTitle.value == "Trainer Heren 2" && viewModel.rowArray.value.orEmpty().size == 2 && viewModel.dataRequestProgressState.value == false })
@@ -86,7 +86,7 @@ class ContractScreensTest {
     }
 
     @Test
-    fun `J10 registering hours for a training posts them and closes, and the details list them`() {
+    fun `registering hours for a training posts them and closes, and the details list them`() {
         val training = ContractRegisteredHours(
             "contract-1", null, "training-3", "Training Heren 2", 0.0, null, false, null, false, 0.0,
             ContractRegisteredHoursStatus.CAN_BE_BOOKED_FOR_TRAINING, 0.0,
@@ -115,7 +115,7 @@ class ContractScreensTest {
     }
 
     @Test
-    fun `J11 a registered hour's dialog shows its details`() {
+    fun `a registered hour's dialog shows its details`() {
         val activity: AppCompatActivity = Robolectric.buildActivity(ContractDetailsActivity::class.java, ContractDetailsActivity.create("contract-1")).setup().get()
         val dialog = ContractRegisteredHoursDetailsDialogFragment.create("hours-1", "Training Heren 2")
         dialog.show(activity.supportFragmentManager, null)

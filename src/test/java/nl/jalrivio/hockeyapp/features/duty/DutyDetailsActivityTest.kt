@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.LocalDateTime
 import stubserver.ClubApiServer
 
-/** J19: the duty details screen opens from its Intent and shows the duty's header. */
+/** The duty details screen opens from its Intent and shows the duty's header. */
 @RunWith(RobolectricTestRunner::class)
 class DutyDetailsActivityTest {
 
@@ -49,7 +49,7 @@ class DutyDetailsActivityTest {
     }
 
     @Test
-    fun `J19 the screen shows the header of the duty of its extra`() {
+    fun `the screen shows the header of the duty of its extra`() {
         assertEquals(listOf("Bar", "Bar shift in the clubhouse", "11:00 - 13:00"), shownHeader(DutyDetailsActivity.create("duty-1")))
     }
 

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.ClubApiServer
 
-/** J7: the intro, then member and guest login at the chosen club on the stand-in server. */
+/** The intro, then member and guest login at the chosen club on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

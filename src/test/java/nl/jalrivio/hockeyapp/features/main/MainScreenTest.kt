@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.ClubApiServer
 
-/** J1-J4: the launcher, the main screen's tabs, its start-up work and its deeplinks. */
+/** The launcher, the main screen's tabs, its start-up work and its deeplinks. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.LocalDate
 import stubserver.ClubApiServer
 
-/** J22: the match screens show what their Intent (or arguments) carries; the details load the match. */
+/** The match screens show what their Intent (or arguments) carries; the details load the match. */
 @RunWith(RobolectricTestRunner::class)
 class MatchScreensTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.ClubApiServer
 
-/** J5, the More tab: its rows from the stand-in server, section by section in MoreSectionsOrder. */
+/** The More tab: its rows from the stand-in server, section by section in MoreSectionsOrder. */
 @RunWith(RobolectricTestRunner::class)
 class MoreTabTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J12: pushes reach FcmNotificationsHandler through the hub client's receiver, as MainViewModel registers it. */
+/** Pushes reach FcmNotificationsHandler through the hub client's receiver, as MainViewModel registers it. */
 @RunWith(RobolectricTestRunner::class)
 class IncomingPushTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.ClubApiServer
 
-/** J13: the registration work against the stand-in server, and a new token enqueuing it. */
+/** The registration work against the stand-in server, and a new token enqueuing it. */
 @RunWith(RobolectricTestRunner::class)
 class PushRegistrationTest {
 

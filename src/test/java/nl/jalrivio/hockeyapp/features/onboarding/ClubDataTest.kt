@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.ClubApiServer
 
-/** J24, the club data on the stand-in server, and J26's club extensions. */
+/** The club data on the stand-in server, and the club extensions. */
 @RunWith(RobolectricTestRunner::class)
 class ClubDataTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.ClubApiServer
 
-/** J6, club selection on the stand-in server, and J24 seen from it: the cached page when offline. */
+/** Club selection on the stand-in server, and the cached page when offline. */
 @RunWith(RobolectricTestRunner::class)
 class SelectClubTest {
 

@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.LocalDateTime
 import stubserver.ClubApiServer
 
-/** J17 and J18: the training rows from the server's data, and presence for a training and a match. */
+/** The training rows from the server's data, and presence for a training and a match. */
 @RunWith(RobolectricTestRunner::class)
 class TrainingAndMatchPresenceTest {
 
@@ -85,7 +85,7 @@ class TrainingAndMatchPresenceTest {
     }
 
     @Test
-    fun `J17 rows show the served training scheme and a training presence comes back updated`() {
+    fun `rows show the served training scheme and a training presence comes back updated`() {
         Locale.setDefault(Locale.UK)
         val served = network.getTrainingScheme("club-1", "2026-03-10", "2026-03-11", "field").blockingFirst().trainings
         val toEntity = TrainingSchemeResponseToTrainingSchemeEntityMapper().apply { clubId = "club-1"; pitchMainType = PitchMainType.FIELD }
@@ -106,7 +106,7 @@ class TrainingAndMatchPresenceTest {
     }
 
     @Test
-    fun `J18 a match presence reaches the server and the match comes back with it`() {
+    fun `a match presence reaches the server and the match comes back with it`() {
         val updated = matches.updatePresence("match-1", "team-d1", "m-1001", PresenceType.PRESENT).blockingFirst()
         val match = ((updated as Result.Success<List<Match>>).data).single()
         assertEquals(listOf(PresenceType.PRESENT, 1, 1), with(match.presence) { listOf(status, reactionsUnknown, reactionsPresent) })

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J23: the under construction screen tells of its page; the debug menu and club sponsors open. */
+/** The under construction screen tells of its page; the debug menu and club sponsors open. */
 @RunWith(RobolectricTestRunner::class)
 class UnderConstructionAndOtherScreensTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J20: the web view and payment screens load the URL their Intent carries. */
+/** The web view and payment screens load the URL their Intent carries. */
 @RunWith(RobolectricTestRunner::class)
 class WebAndPaymentScreensTest {
 

@@ -15,7 +15,7 @@ import nl.jalrivio.hockeyapp.data.feature.training.mapper.TrainingResponseToTrai
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J25: the club dashboard's flat tile list split into one list per type. */
+/** The club dashboard's flat tile list split into one list per type. */
 class ClubDashboardMapperTest {
 
     private val toRealmList = ListToRealmListMapper()

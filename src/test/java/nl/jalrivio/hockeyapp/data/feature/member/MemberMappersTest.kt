@@ -31,7 +31,7 @@ import nl.jalrivio.hockeyapp.domain.feature.member.StaffMemberTeam
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J14: a member response to the stored entity and on to the domain Member. */
+/** A member response to the stored entity and on to the domain Member. */
 class MemberMappersTest {
 
     private val toEntity = MemberResponseToMemberEntityMapper(

@@ -20,7 +20,7 @@ import org.junit.Test
 import retrofit2.HttpException
 import stubserver.ClubApiServer
 
-/** J14: the member store against the stand-in server, and the repository's cache fallback. */
+/** The member store against the stand-in server, and the repository's cache fallback. */
 class MemberStoreTest {
 
     private val server = ClubApiServer.start().apply { signIn() }

@@ -28,7 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.threeten.bp.LocalDateTime
 
-/** J17: a training tile and a training scheme from response to entity to domain. */
+/** A training tile and a training scheme from response to entity to domain. */
 class TrainingMappersTest {
 
     private val dates = DateToLocalDateTimeMapper()

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.ClubApiServer
 
-/** J21: the news details screen loads its news; the gallery screens show the assets they are given. */
+/** The news details screen loads its news; the gallery screens show the assets they are given. */
 @RunWith(RobolectricTestRunner::class)
 class NewsAndGalleryScreensTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.ClubApiServer
 
-/** J16: the player profile screen shows the member of the id its Intent carries. */
+/** The player profile screen shows the member of the id its Intent carries. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerProfileActivityTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.ClubApiServer
 
-/** J15: the avatar upload's results 111 (gallery), 112 (camera) and crop, in a screen. */
+/** The avatar upload's results 111 (gallery), 112 (camera) and crop, in a screen. */
 @RunWith(RobolectricTestRunner::class)
 class UploadAvatarAdapterTest {
 

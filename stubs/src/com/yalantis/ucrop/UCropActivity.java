@@ -24,10 +24,7 @@ public class UCropActivity extends Activity {
         Uri output = UCrop.getOutput(getIntent());
         try (InputStream in = getContentResolver().openInputStream(input);
              OutputStream out = new FileOutputStream(output.getPath())) {
-            byte[] buffer = new byte[8192];
-            for (int read = in.read(buffer); read > 0; read = in.read(buffer)) {
-                out.write(buffer, 0, read);
-            }
+            in.transferTo(out);
             setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
         } catch (IOException e) {
             setResult(RESULT_CANCELED);
